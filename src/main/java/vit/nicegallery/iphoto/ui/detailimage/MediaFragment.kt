@@ -1,0 +1,59 @@
+package vit.nicegallery.iphoto.ui.detailimage
+
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.widget.MediaController
+import dagger.hilt.android.AndroidEntryPoint
+import vit.nicegallery.iphoto.R
+import vit.nicegallery.iphoto.databinding.FragmentMediaBinding
+
+@AndroidEntryPoint
+class MediaFragment: Hilt_MediaFragment<FragmentMediaBinding>() {
+    /**
+     * Set only through newInstance; stays empty when no path was given.
+     */
+    private var path: String = ""
+
+    companion object {
+        /**
+         * A null path becomes the empty string, so the field is never null.
+         */
+        fun newInstance(path: String?): MediaFragment {
+            val f = MediaFragment()
+            f.path = path ?: ""
+            return f
+        }
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The media controller is attached only once video2 reports it is ready.
+        binding.video2.ready {
+            binding.video2.setMediaController(object : MediaController(context, false) {
+                // Back leaves the screen, and the key event is still passed on to the controller.
+                override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+                    if (event.keyCode == KeyEvent.KEYCODE_BACK) {
+                        onBackPressed()
+                    }
+                    return super.dispatchKeyEvent(event)
+                }
+            })
+        }
+        binding.video2.setIsMuteWhenStart(false)
+        binding.video2.setVideoPath(path)
+        binding.video2.seekTo(2)
+        binding.video2.start()
+    }
+
+    /**
+     * Playback is paused whenever the view is torn down, not only when the fragment is destroyed.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.video2.pause()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_media
+    }
+}
