@@ -1,19 +1,25 @@
 package common.data.local
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.core.rcv.ModelEntity
 
 /**
  * lastModified, year, month and day have no defaults and must always be passed; idAlbum defaults
  * to 0, not null.
  */
+@Entity(tableName = "media")
 data class MediaEntity(
 
+    @PrimaryKey(autoGenerate = true)
     var id: Long? = null,
 
     val dateSelect: String? = null,
 
     val duration: Long = 0L,
 
+    @ColumnInfo(name = "id_album")
     val idAlbum: Long? = 0L,
 
     val isFavorite: Boolean = false,

@@ -44,7 +44,7 @@ class MediaRepositoryImpl @Inject constructor(
     }
 
     override suspend fun updateMedia(media: Media) {
-        return mediaDao.update(media = mediaMapper.mapToEntity(media))
+        return mediaDao.update(entity = mediaMapper.mapToEntity(media))
     }
 
     override suspend fun deleteMedias() {
@@ -56,13 +56,13 @@ class MediaRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Changes the caller's Media objects in place: each gets hide set and timeDeleted reset to 0
+     * Changes the caller's Media objects in place: each gets isHide set and timeDeleted reset to 0
      * before mapping. Only this method switches to Dispatchers.IO.
      */
     override suspend fun moveToTrash(medias: List<Media>) {
         withContext(Dispatchers.IO) {
             val listMedia = medias.map {
-                it.hide = true
+                it.isHide = true
                 it.timeDeleted = 0
                 mediaMapper.mapToEntity(it)
             }

@@ -8,7 +8,7 @@ import common.domain.Album
 interface AlbumRepository {
 
     suspend fun getAlbums(): List<Album>
-    suspend fun getAlbum(id : Long): Album
+    suspend fun getAlbum(id : Long): Album?
     suspend fun insertAlbum(albums: List<Album>)
     suspend fun updateAlbum(album: Album)
     suspend fun deleteAlbums()

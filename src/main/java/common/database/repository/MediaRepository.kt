@@ -14,11 +14,11 @@ interface MediaRepository {
     /**
      * Returns one Media although the DAO query can match several rows for the same timeCreated.
      */
-    suspend fun getMedia(timeCreated: Long): Media
+    suspend fun getMedia(timeCreated: Long): Media?
 
     suspend fun getMedias(idAlbum: Long): List<Media>
 
-    suspend fun getMediaById(id: Long): Media
+    suspend fun getMediaById(id: Long): Media?
     suspend fun deleteMedias(ids: List<Long>)
     suspend fun getMediaInTrash(): List<Media>
     suspend fun deleteMedias()
