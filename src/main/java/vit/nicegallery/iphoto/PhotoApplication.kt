@@ -1,5 +1,6 @@
 package vit.nicegallery.iphoto
 
+import android.app.Application
 import android.util.Log
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
@@ -12,7 +13,7 @@ import vit.nicegallery.iphoto.product.LogUtils
 import vit.nicegallery.iphoto.product.PreferencesUtils
 import vit.nicegallery.iphoto.utils.worker.WorkerProvider
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class PhotoApplication : Hilt_PhotoApplication(), Configuration.Provider {
     var splashRunning: Boolean = false
 
@@ -39,19 +40,14 @@ class PhotoApplication : Hilt_PhotoApplication(), Configuration.Provider {
          * Volatile so the instance written on the main thread is seen by other threads.
          */
         @Volatile
-        private var instance: PhotoApplication? = null
-
         @JvmStatic
-        fun getInstance(): PhotoApplication {
-            // Throws NullPointerException if called before onCreate has run, since instance starts
-            // as null.
-            return instance!!
-        }
+        lateinit var instance: PhotoApplication
+            private set
     }
 
     override fun onCreate() {
         super.onCreate()
-        // Set first so anything started later in onCreate can already reach getInstance.
+        // Set first so anything started later in onCreate can already reach instance.
         instance = this
 
         screenWith = UIHelper.getScreenWidth(this)

@@ -71,6 +71,11 @@ public class ItemImageSpancount2BindingImpl extends ItemImageSpancount2Binding  
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
             @Override
         protected void executeBindings() {
             synchronized(this) {

@@ -64,6 +64,11 @@ public class ItemImageYearsBindingImpl extends ItemImageYearsBinding  {
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
             @Override
         protected void executeBindings() {
             synchronized(this) {

@@ -65,6 +65,11 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
             @Override
         protected void executeBindings() {
             synchronized(this) {

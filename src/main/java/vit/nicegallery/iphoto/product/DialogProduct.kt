@@ -35,7 +35,7 @@ fun showDialogNewApp(
         .setView(binding.root)
         .show()
         .apply {
-            isCancelable = true
+            setCancelable(true)
             // A transparent window background lets the inflated layout's own shape show instead of
             // the default dialog frame.
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -73,7 +73,7 @@ fun showDialogRemoveApp(
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Back and outside taps are ignored, so the install button is the only control that
             // reacts.
-            isCancelable = false
+            setCancelable(false)
         }
 
     message?.let { binding.txtMessageRemove.text = it }
@@ -97,7 +97,7 @@ fun showDialogUpdateApp(
         .show()
         .apply {
             // Not cancelable, so one of the two buttons is the only way to close it.
-            isCancelable = false
+            setCancelable(false)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
     title?.let { binding.txtTitleUpdateApp.text = it }
@@ -119,7 +119,7 @@ fun showDialogExit(context: Context, yesNoCallback: YesNoCallback) {
         .setView(binding.root)
         .show()
         .apply {
-            isCancelable = true
+            setCancelable(true)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
     binding.btnYes.setOnClickListener {
@@ -141,7 +141,7 @@ fun showDialogRateApp(
         .setView(binding.root)
         .show()
         .apply {
-            isCancelable = true
+            setCancelable(true)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
     // Each of the three buttons dismisses first. Cancelling by back or an outside tap reaches none
@@ -171,7 +171,7 @@ fun showDialogRestart(
             // The header is set after show(). This works because the binding's views are already
             // attached.
             binding.txtHeader.text = message
-            isCancelable = false
+            setCancelable(false)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
     binding.btnYesRestart.setOnClickListener {

@@ -195,3 +195,11 @@ object FileUtils {
         }
     }
 }
+
+private val IMAGE_EXTENSIONS = setOf("jpg", "jpeg", "png", "gif", "webp", "bmp", "heic", "heif")
+
+/**
+ * The media kind stored in Media.isImage: 2 for an image (Media.isImageRaw), 1 for a video.
+ */
+val File.isImage: Int
+    get() = if (extension.lowercase() in IMAGE_EXTENSIONS) 2 else 1

@@ -35,7 +35,7 @@ object SharedPreferencesHelper {
      * A null defaultValue falls back to the same defaults as the overload above: "", false, 0 and
      * 0L.
      */
-    fun <T> get(key: String, type: Class<T>, defaultValue: T? = null): T {
+    operator fun <T> get(key: String, type: Class<T>, defaultValue: T? = null): T {
         return when (type) {
             String::class.java -> shared.getString(key, defaultValue as? String ?: "") as T
             Boolean::class.java -> shared.getBoolean(key, defaultValue as? Boolean ?: false) as T

@@ -129,7 +129,7 @@ class AppOpenManager(private val myApplication: PhotoApplication) :
         if (!isShowingAd && isAdAvailable) {
             // An interstitial on screen or a running splash takes priority. The cached ad is kept
             // for a later start.
-            if (InterstitialUtils.getInstance()?.adShowing!! || PhotoApplication.getInstance().splashRunning) {
+            if (InterstitialUtils.instance?.adShowing!! || PhotoApplication.instance.splashRunning) {
                 Log.d(strLOG, "Can not show ad.")
                 fetchAd()
                 return

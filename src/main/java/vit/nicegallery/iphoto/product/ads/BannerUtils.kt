@@ -31,7 +31,7 @@ class BannerUtils {
      * shows first and is hidden on load or failure. It stays visible if mActivity is unset.
      */
     fun addBannerAdmob(bannerContainer: View) {
-        val containerShimmer = bannerContainer.findViewById<View>(R.id.shimmer_container)
+        val containerShimmer = bannerContainer.findViewById<View>(R.id.shimmer_container)!!
         containerShimmer.visibility = View.VISIBLE
         val adContainer = bannerContainer.findViewById<View>(R.id.banner_container) as LinearLayout
         if (mActivity == null) return

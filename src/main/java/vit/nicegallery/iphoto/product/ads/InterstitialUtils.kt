@@ -127,8 +127,8 @@ class InterstitialUtils {
     companion object {
         private var mInstances: InterstitialUtils? = null
         @JvmStatic
-        @Synchronized
-        fun getInstance(): InterstitialUtils? {
+        val instance: InterstitialUtils?
+            @Synchronized get() {
             if (null == mInstances) {
                 synchronized(InterstitialUtils::class.java) {
                     if (null == mInstances) {

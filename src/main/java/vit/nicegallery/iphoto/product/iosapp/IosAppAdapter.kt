@@ -22,8 +22,8 @@ class IosAppAdapter(private var listAppIos: List<ItemIosApp>) :
     RecyclerView.Adapter<IosAppAdapter.ViewHolder>() {
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val txtTitle: TextView = itemView.findViewById(R.id.txtTitle)
-        val imgIcon: ImageView = itemView.findViewById(R.id.imgIcon)
+        val txtTitle: TextView = itemView.findViewById(R.id.txtTitle)!!
+        val imgIcon: ImageView = itemView.findViewById(R.id.imgIcon)!!
 
         internal fun bindData(itemIosApp: ItemIosApp) {
             itemIosApp.titleApp?.let { txtTitle.text = it }
@@ -59,7 +59,7 @@ class IosAppAdapter(private var listAppIos: List<ItemIosApp>) :
         holder.itemView.setOnClickListener {
             val context = holder.itemView.context
             val str = context.getString(R.string.str_open_google_play)
-            context.showDialogYesNo(str, object : YesNoCallback {
+            showDialogYesNo(context, str, object : YesNoCallback {
                 override fun no() {
 
                 }

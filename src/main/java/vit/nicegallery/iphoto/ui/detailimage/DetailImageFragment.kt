@@ -37,8 +37,8 @@ import vit.nicegallery.iphoto.utils.WrapContentLinearLayoutManager
  * Full-screen viewer: a paged media view synced with a horizontal thumbnail strip, both built from
  * the shared list held in listShow.
  */
-@AndroidEntryPoint
-class DetailImageFragment : BaseFragment<FragmentDetailImageBinding>(), IMediaClick {
+@AndroidEntryPoint(BaseFragment::class)
+class DetailImageFragment : Hilt_DetailImageFragment<FragmentDetailImageBinding>(), IMediaClick {
 
     @Inject
     lateinit var gson: Gson
@@ -64,11 +64,11 @@ class DetailImageFragment : BaseFragment<FragmentDetailImageBinding>(), IMediaCl
     private val listShow = arrayListOf<Media>()
     var posCenterOld = -1
 
-    override val layoutId: Int get() = R.layout.fragment_detail_image
+    override fun getLayoutId(): Int = R.layout.fragment_detail_image
     override fun onDestroyView() {
         super.onDestroyView()
         // -1 marks that no item is open once this view is gone.
-        viewModel.setCurrentPosition(-1)
+        viewModel.currentPosition = -1
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -161,15 +161,15 @@ class DetailImageFragment : BaseFragment<FragmentDetailImageBinding>(), IMediaCl
 
     fun changeItemImage(media: Media) {
         // The edit button is shown only when isImageRaw() is true.
-        binding.inHeader.tvEdit.visibility = if (media.isImageRaw()) View.VISIBLE else View.GONE
+        binding.inHeader.tvEdit.visibility = if (media.isImageRaw) View.VISIBLE else View.GONE
         binding.inHeader.tvTime.text = media.dateSelect
-        binding.inBottom.imgFavorite.setImageResource(if (media.isFavorite()) R.drawable.ic_favorite_green else R.drawable.ic_favorite_boder_green)
+        binding.inBottom.imgFavorite.setImageResource(if (media.isFavorite) R.drawable.ic_favorite_green else R.drawable.ic_favorite_boder_green)
     }
 
     private fun initRcvThumbBottom() {
 
         thumbBottomAdapter = ImageThumbBottomAdapter()
-        thumbBottomAdapter?.setIMediaClick(this)
+        thumbBottomAdapter?.iMediaClick = this
         thumbBottomAdapter?.setItems(listShow)
         binding.rcvThumbImageBottom.layoutManager =
             WrapContentLinearLayoutManager(
@@ -235,13 +235,13 @@ class DetailImageFragment : BaseFragment<FragmentDetailImageBinding>(), IMediaCl
     private fun initOnClick() {
         binding.inHeader.imgBack.setOnClickListener { onBackPressed() }
         binding.inBottom.imgShare.setOnClickListener {
-            share(listShow[index].getPath(), listShow[index].isImageRaw())
+            share(listShow[index].path.orEmpty(), listShow[index].isImageRaw)
         }
         binding.inBottom.imgDelete.setOnClickListener {
             val fragment = DialogDeleteImage()
             fragment.show(childFragmentManager, "")
             // Confirming the dialog deletes the item at the current index.
-            fragment.setResult { delete(true) }
+            fragment.result = { delete(true) }
         }
         binding.inHeader.tvEdit.setOnClickListener {
             if (activity is MainActivity) {
@@ -260,7 +260,7 @@ class DetailImageFragment : BaseFragment<FragmentDetailImageBinding>(), IMediaCl
             val media = listShow.getOrNull(index) ?: return@setOnClickListener
             // The flag flips locally and is saved through the view model. The icon then redraws at
             // once.
-            media.setFavorite(!media.isFavorite())
+            media.isFavorite = !media.isFavorite
             viewModel.updateFav(media)
             changeItemImage(media)
         }
@@ -269,7 +269,7 @@ class DetailImageFragment : BaseFragment<FragmentDetailImageBinding>(), IMediaCl
 
     private fun share(path: String, isRaw: Boolean) {
         val shareIntent = Intent(Intent.ACTION_SEND)
-        val photoUri: Uri = FileUtils.getUriForFile(requireContext(), path)
+        val photoUri: Uri? = FileUtils.getUriForFile(requireContext(), path)
         if (isRaw) shareIntent.type = "image/*"
         else shareIntent.type = "video/*"
         shareIntent.putExtra(Intent.EXTRA_STREAM, photoUri)
@@ -315,7 +315,7 @@ class DetailImageFragment : BaseFragment<FragmentDetailImageBinding>(), IMediaCl
             hideDialog()
             // Event type 3 is posted after the delete completes. The screen closes when no items
             // remain.
-            EventUpdate(type = 3, media = medeia).postNormal()
+            postNormal(EventUpdate(3, medeia))
             if (listShow.isEmpty()) {
                 onBackPressed()
             }

@@ -1,5 +1,6 @@
 package vit.nicegallery.iphoto.ui.detailimage
 
+import com.core.BaseFragment
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
@@ -21,7 +22,7 @@ import vit.nicegallery.iphoto.R
 import vit.nicegallery.iphoto.databinding.ItemPhotoPagerBinding
 import vit.nicegallery.iphoto.ui.main.MainViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FragmentMediaPager : Hilt_FragmentMediaPager<ItemPhotoPagerBinding>() {
 
     private var media: Media? = null
@@ -57,7 +58,7 @@ class FragmentMediaPager : Hilt_FragmentMediaPager<ItemPhotoPagerBinding>() {
         binding.flVideo.setOnClickListener {
             // Raw images never open MediaFragment; in every other case the path is passed on, even
             // when null.
-            if (media?.isImageRaw() == true) return@setOnClickListener
+            if (media?.isImageRaw == true) return@setOnClickListener
             addFragment(MediaFragment.newInstance(media?.path))
         }
     }
@@ -66,7 +67,7 @@ class FragmentMediaPager : Hilt_FragmentMediaPager<ItemPhotoPagerBinding>() {
     private fun initView() {
         // isImage() returns an Int and only 1 shows flVideo; INVISIBLE keeps its space in the
         // layout.
-        binding.flVideo.visibility = if (media?.isImage() == 1) View.VISIBLE else View.INVISIBLE
+        binding.flVideo.visibility = if (media?.isImage == 1) View.VISIBLE else View.INVISIBLE
         val progressBar = binding.progressLoadImage
         // The spinner stays up until Glide reports either success or failure.
         progressBar.visibility = View.VISIBLE
@@ -76,7 +77,7 @@ class FragmentMediaPager : Hilt_FragmentMediaPager<ItemPhotoPagerBinding>() {
                 .load(media?.path)
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
-                        e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+                        e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
                     ): Boolean {
                         setCancelProgress(binding.progressLoadImage)
                         // Returning false lets Glide go on and set the drawable or the error state
@@ -85,10 +86,10 @@ class FragmentMediaPager : Hilt_FragmentMediaPager<ItemPhotoPagerBinding>() {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         setCancelProgress(binding.progressLoadImage)

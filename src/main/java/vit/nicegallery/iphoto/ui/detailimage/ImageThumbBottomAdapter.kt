@@ -70,7 +70,7 @@ class ImageThumbBottomAdapter : BaseAdapter<Media, ItemThumbBottomBinding>() {
             // range.
             iMediaClick?.image(position, item)
         }
-        binding.imgPlay.visibility = if (item.isImageRaw()) View.GONE else View.VISIBLE
+        binding.imgPlay.visibility = if (item.isImageRaw) View.GONE else View.VISIBLE
         CenterRcv.setMarginItem(
             itemCount, position, binding.root, true
         )

@@ -1,5 +1,6 @@
 package vit.nicegallery.iphoto.ui.detailimage
 
+import com.core.BaseFragment
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -8,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import vit.nicegallery.iphoto.R
 import vit.nicegallery.iphoto.databinding.FragmentMediaBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MediaFragment: Hilt_MediaFragment<FragmentMediaBinding>() {
     /**
      * Set only through newInstance; stays empty when no path was given.

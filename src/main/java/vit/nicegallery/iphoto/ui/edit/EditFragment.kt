@@ -1,5 +1,6 @@
 package vit.nicegallery.iphoto.ui.edit
 
+import com.core.BaseFragment
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.os.bundleOf
@@ -18,7 +19,7 @@ import vit.nicegallery.iphoto.databinding.FragmentEditBinding
 import vit.nicegallery.iphoto.product.ads.InterstitialUtils
 import vit.nicegallery.iphoto.product.callback.NextScreenCallback
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EditFragment : Hilt_EditFragment<FragmentEditBinding>() {
     /**
      * Media as a JSON string, decoded in onCreate; defaults to the empty string.

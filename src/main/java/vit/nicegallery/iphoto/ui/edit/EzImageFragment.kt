@@ -1,5 +1,6 @@
 package vit.nicegallery.iphoto.ui.edit
 
+import com.core.BaseFragment
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -26,8 +27,8 @@ import vit.nicegallery.iphoto.utils.GlideApp
  * Shows one media item for editing; the item arrives as JSON in the arguments and is decoded in
  * onCreate.
  */
-@AndroidEntryPoint
-class EzImageFragment : BaseFragment<FragmentEzImageBinding>(),
+@AndroidEntryPoint(BaseFragment::class)
+class EzImageFragment : Hilt_EzImageFragment<FragmentEzImageBinding>(),
     TransformImageView.TransformImageListener {
 
     companion object {

@@ -1,5 +1,6 @@
 package vit.nicegallery.iphoto.ui.edit
 
+import com.core.BaseFragment
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
@@ -24,8 +25,8 @@ import vit.nicegallery.iphoto.ui.main.MainViewModel
 import vit.nicegallery.iphoto.utils.EventUpdate
 import vit.nicegallery.iphoto.utils.PermissionUtils
 
-@AndroidEntryPoint
-class ResultFragment : BaseFragment<FragmentResultBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ResultFragment : Hilt_ResultFragment<FragmentResultBinding>() {
 
     companion object {
         private const val URZ = "URZ"

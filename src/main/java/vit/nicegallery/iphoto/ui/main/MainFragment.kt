@@ -26,7 +26,7 @@ import vit.nicegallery.iphoto.ui.home.foryou.ForYouFragment
 import vit.nicegallery.iphoto.ui.home.library.LibraryFragment
 import vit.nicegallery.iphoto.ui.home.setting.SettingFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
 
     companion object {
@@ -131,7 +131,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
 
                 // isSelect is cleared before moveToTrash. The observer only posts the empty list,
                 // so mediaSelected is still filled while this block runs.
-                dialog.setResult {
+                dialog.result = {
                     updateLocalMedia()
                     this@MainFragment.viewModel.isSelect.value = false
                     this@MainFragment.viewModel.moveToTrash()

@@ -5,9 +5,10 @@ import android.database.MergeCursor
 import android.provider.MediaStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.core.BaseViewModel
 import com.utils.ext.postNormal
+import dagger.hilt.android.lifecycle.HiltViewModel
 import common.database.repository.AlbumRepository
 import common.database.repository.MediaRepository
 import common.domain.Album
@@ -26,7 +27,9 @@ import vit.nicegallery.iphoto.utils.AppUtil
 import vit.nicegallery.iphoto.utils.EventUpdate
 import vit.nicegallery.iphoto.utils.FileUtils
 import vit.nicegallery.iphoto.utils.getFooterRaw
+import vit.nicegallery.iphoto.utils.isImage
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val mediaRepository: MediaRepository,
     private val albumRepository: AlbumRepository
@@ -65,7 +68,7 @@ class MainViewModel @Inject constructor(
     }
 
     val showDateInfo: LiveData<Boolean>
-        get() = Transformations.map(this.selectType) { type ->
+        get() = this.selectType.map { type ->
             // 3 = LibraryType.ALL
             type?.let {
                 // A null type counts as not ALL.
@@ -74,7 +77,7 @@ class MainViewModel @Inject constructor(
         }
 
     val isNoAlbum: LiveData<Boolean>
-        get() = Transformations.map(this.albums) { it.isNullOrEmpty() }
+        get() = this.albums.map { it.isNullOrEmpty() }
 
 
     private suspend fun getAllMediaFilesOnDevice(context: Context) =
@@ -140,7 +143,7 @@ class MainViewModel @Inject constructor(
                         var media = Media(
                             day,
                             id = id,
-                            isImageRaw = isImage,
+                            isImage = isImage,
                             name = name,
                             path = pathString,
                             size = size,
@@ -185,9 +188,9 @@ class MainViewModel @Inject constructor(
                         if (album == null) {
                             album = Album(
                                 id1,
-                                path = mergeCursor.getString(mergeCursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)),
+                                name = mergeCursor.getString(mergeCursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)),
                                 timeCreated = media.timeCreated,
-                                pathCover = media.path
+                                coverImage = media.path
                             )
                             albums.add(album)
                         }
@@ -236,14 +239,14 @@ class MainViewModel @Inject constructor(
      * A null type keeps selection visible. Only type 0 hides it.
      */
     val visibleSelect: LiveData<Boolean>
-        get() = Transformations.map(this.selectType) {
+        get() = this.selectType.map {
             // 0 = LibraryType.YEAR
             it == null || it != 0
         }
 
 
     val mediasDelete: LiveData<List<Media>>
-        get() = Transformations.map(this.medias) {
+        get() = this.medias.map {
             // isDelete is compared with false, so items whose isDelete is null are left out.
             it.orEmpty().filter { media -> media.isHide && media.isDelete == false }
         }
@@ -335,7 +338,7 @@ class MainViewModel @Inject constructor(
     }
 
     val imageAndVideoSelected: LiveData<String>
-        get() = Transformations.map(this.mediaSelected) { list ->
+        get() = this.mediaSelected.map { list ->
             if (list.isNullOrEmpty()) return@map "Select Items"
             // Every item that is not an image counts as a video.
             val count = list.count { it.isImageRaw }
@@ -345,12 +348,12 @@ class MainViewModel @Inject constructor(
         }
 
     val isHasSelect: LiveData<Boolean>
-        get() = Transformations.map(this.mediaSelected) { list ->
+        get() = this.mediaSelected.map { list ->
             list.isNullOrEmpty().not()
         }
 
     val hasMediaSelected: LiveData<Boolean>
-        get() = Transformations.map(mediaSelected) {
+        get() = mediaSelected.map {
             it.isNullOrEmpty().not()
         }
 
@@ -375,7 +378,7 @@ class MainViewModel @Inject constructor(
      * its last item, and a group is never empty, so the 0L fallback is not reached.
      */
     val mediaByDay: LiveData<List<MediaByDate>>
-        get() = Transformations.map(medias) { list ->
+        get() = medias.map { list ->
             list.orEmpty()
                 .filter { media -> media.isHide.not() }
                 .groupBy { it.day }
@@ -396,7 +399,7 @@ class MainViewModel @Inject constructor(
      * The year key itself is passed as the timestamp to format.
      */
     val mediaByYear: LiveData<List<MediaByDate>>
-        get() = Transformations.map(medias) { list ->
+        get() = medias.map { list ->
             list.orEmpty()
                 .filter { media -> media.isHide.not() }
                 .groupBy { it.year }
@@ -417,7 +420,7 @@ class MainViewModel @Inject constructor(
      * The date text, month and year all come from the last item in the group.
      */
     val mediaByMonth: LiveData<List<MediaByDate>>
-        get() = Transformations.map(medias) { list ->
+        get() = medias.map { list ->
             list.orEmpty()
                 .filter { media -> media.isHide.not() }
                 .groupBy { it.month }

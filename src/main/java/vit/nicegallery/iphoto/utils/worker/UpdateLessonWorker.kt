@@ -2,6 +2,7 @@ package vit.nicegallery.iphoto.utils.worker
 
 import android.content.Context
 
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
@@ -16,6 +17,7 @@ import kotlinx.coroutines.withContext
 
 import vit.nicegallery.iphoto.utils.FileUtils
 
+@HiltWorker
 class UpdateLessonWorker @AssistedInject constructor(
     @Assisted private val context: Context,
     @Assisted workerParams: WorkerParameters,

@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit
 
 import vit.nicegallery.iphoto.PhotoApplication
 import vit.nicegallery.iphoto.utils.AppPreferences
+import vit.nicegallery.iphoto.utils.worker.WorkConstant.TAG_UPDATE_LEARN
 
 object WorkerProvider {
 

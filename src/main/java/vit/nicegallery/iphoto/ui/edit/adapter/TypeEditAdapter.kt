@@ -55,7 +55,7 @@ class TypeEditAdapter : BaseAdapter<TypeEdit, ItemTypeEditBinding>() {
             binding.vTopCircularProgressBar.visibility = if (item.enable) View.GONE else View.VISIBLE
         }
 
-        binding.circularProgressBar.setProgress(indicator)
+        binding.circularProgressBar.progress = indicator.toFloat()
         binding.tvNumber.text = "$number"
 
         val fg: Int
@@ -71,8 +71,8 @@ class TypeEditAdapter : BaseAdapter<TypeEdit, ItemTypeEditBinding>() {
             bg = ContextCompat.getColor(binding.tvNumber.context, R.color.color_7a786a)
         }
 
-        binding.circularProgressBar.setProgressBarColor(fg)
-        binding.circularProgressBar.setBackgroundProgressBarColor(bg)
+        binding.circularProgressBar.progressBarColor = fg
+        binding.circularProgressBar.backgroundProgressBarColor = bg
         binding.tvNumber.setTextColor(fg)
 
         // The listener is read at click time, so it may be assigned after binding.

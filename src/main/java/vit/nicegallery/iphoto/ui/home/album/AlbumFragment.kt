@@ -1,5 +1,6 @@
 package vit.nicegallery.iphoto.ui.home.album
 
+import com.core.BaseFragment
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -30,9 +31,9 @@ import vit.nicegallery.iphoto.ui.main.MainFragment
 import vit.nicegallery.iphoto.ui.main.MainViewModel
 import vit.nicegallery.iphoto.utils.EventUpdate
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AlbumFragment :
-    BaseFragment<FragmentAlbumBinding>() {
+    Hilt_AlbumFragment<FragmentAlbumBinding>() {
 
     private val viewModel: MainViewModel by activityViewModels()
 
@@ -62,7 +63,7 @@ class AlbumFragment :
             initMediaType(it.orEmpty())
         }
 
-        mediaTypeAdapter.setOnItemClickListener(object : OnItemClickListener<MediaTypez> {
+        mediaTypeAdapter.onItemClickListener = (object : OnItemClickListener<MediaTypez> {
             override fun onItemClick(view: View, position: Int, item: MediaTypez) {
                 if (parentFragment is MainFragment) {
                     // Positions follow the order built in initMediaType: 0 videos, 1 screenshots,
@@ -92,7 +93,7 @@ class AlbumFragment :
                         2 -> {
                             // Clears the recent-selection flag before the screen opens, so it
                             // starts out of selection mode.
-                            viewModel.isRecentSelected().value = false
+                            viewModel.isRecentSelected.value = false
                             (parentFragment as MainFragment).addFragment(RecentDeleteFragment())
                         }
                     }
@@ -100,7 +101,7 @@ class AlbumFragment :
             }
         })
 
-        albumGeneralAdapter.setOnItemClickListener(object : OnItemClickListener<Album> {
+        albumGeneralAdapter.onItemClickListener = (object : OnItemClickListener<Album> {
             override fun onItemClick(view: View, position: Int, item: Album) {
                 if (parentFragment is MainFragment) {
                     (parentFragment as MainFragment).addFragment(item)
@@ -124,11 +125,11 @@ class AlbumFragment :
 
             // push the status bar view and the scroll view below the system status bar
             vStatusBar.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                topMargin = PhotoApplication.instance.getStatusBarHeight()
+                topMargin = PhotoApplication.instance.statusBarHeight
             }
 
             nestedScrollView.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                topMargin = PhotoApplication.instance.getStatusBarHeight()
+                topMargin = PhotoApplication.instance.statusBarHeight
             }
 
             // Captured once, before any scrolling, as the fixed baseline that later scroll
@@ -179,20 +180,20 @@ class AlbumFragment :
         val arrTypez = mutableListOf<MediaTypez>()
         //videos
         arrTypez.add(MediaTypez(
-            drawableType = R.drawable.ic_videos,
-            typeName = getString(R.string.videos),
+            icon = R.drawable.ic_videos,
+            name = getString(R.string.videos),
             medias = medias.filter { i -> !i.isImageRaw }))
         //screenshots
         arrTypez.add(MediaTypez(
-            drawableType = R.drawable.ic_screenshots,
-            typeName = getString(R.string.screenShots),
+            icon = R.drawable.ic_screenshots,
+            name = getString(R.string.screenShots),
             medias = medias.filter { i ->
                 i.path?.contains("screenshots", ignoreCase = true) == true
             }))
         //recently deleted
         arrTypez.add(MediaTypez(
-            drawableType = R.drawable.ic_delete,
-            typeName = getString(R.string.recently_deleted),
+            icon = R.drawable.ic_delete,
+            name = getString(R.string.recently_deleted),
             medias = medias.filter { i -> i.isHide }))
 
         mediaTypeAdapter.submitList(arrTypez)
@@ -209,12 +210,12 @@ class AlbumFragment :
         super.onStart()
         // Bus events are received only between onStart and onStop. Updates posted while stopped
         // are missed.
-        register()
+        register(this)
     }
 
     override fun onStop() {
         super.onStop()
-        unregister()
+        unregister(this)
     }
 
     @Subscribe

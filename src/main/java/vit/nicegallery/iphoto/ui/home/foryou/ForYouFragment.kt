@@ -1,5 +1,6 @@
 package vit.nicegallery.iphoto.ui.home.foryou
 
+import com.core.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -23,7 +24,7 @@ import vit.nicegallery.iphoto.ui.main.MainViewModel
 import vit.nicegallery.iphoto.ui.main.goToDetail
 import vit.nicegallery.iphoto.utils.EventUpdate
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ForYouFragment :
     Hilt_ForYouFragment<FragmentForYouBinding>() {
 
@@ -55,7 +56,7 @@ class ForYouFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        observe(this, viewModel.medias) { mediaList ->
+        observe(viewModel.medias) { mediaList ->
             scrollY = 0
             val list = mutableListOf<Any>()
             list.add(Header())
@@ -64,11 +65,10 @@ class ForYouFragment :
             list.addAll(mediaList.orEmpty().filter { it.isFavorite && !it.isHide && !it.isDelete })
             forYouAdapter.submitList(list)
         }
-        forYouAdapter.setOnItemClickListener(object : OnItemClickListener<Media> {
+        forYouAdapter.onItemClickListener = (object : OnItemClickListener<Media> {
             override fun onItemClick(view: View?, position: Int, item: Media) {
                 // -1 vi co tieu de o dau danh sach
                 goToDetail(
-                    this@ForYouFragment,
                     forYouAdapter.items.filterIsInstance(Media::class.java),
                     position - 1
                 )

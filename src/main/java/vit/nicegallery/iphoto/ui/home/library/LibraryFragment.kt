@@ -1,5 +1,6 @@
 package vit.nicegallery.iphoto.ui.home.library
 
+import com.core.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -34,7 +35,7 @@ import vit.nicegallery.iphoto.utils.AppUtil
 import vit.nicegallery.iphoto.utils.EventUpdate
 import vit.nicegallery.iphoto.utils.getFooterRaw
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
     companion object {
         fun newInstance() = LibraryFragment()
@@ -115,7 +116,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
             binding.tlDayYearMonth.getTabAt(2)?.select()
         }
 
-        dayAdapter.setOnItemListenerz(object : DayAdapterListener {
+        dayAdapter.onItemListenerz = (object : DayAdapterListener {
             override fun onSelectAll(item: MediaByDate, position: Int) {
                 // The item is toggled and redrawn before the new state is passed to the view
                 // model.
@@ -130,7 +131,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
             }
         })
 
-        allAdapter.setOnItemClickListener(object : OnItemClickListener<Media> {
+        allAdapter.onItemClickListener = (object : OnItemClickListener<Media> {
             override fun onItemClick(view: View?, position: Int, item: Media) {
                 if (viewModel.isSelect.value == false) {
                     // Adapter position 0 is the Header and the footer is not a Media, so the
@@ -273,7 +274,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
         } else if (binding.tlDayYearMonth.selectedTabPosition == 2) {
             val itemRemove = arrayListOf<MediaByDate>()
             dayAdapter.items.forEach {
-                it.medias?.removeAll { m -> items.contains(m.id) }
+                (it.medias as MutableList<Media>).removeAll { m -> items.contains(m.id) }
                 // A day group left with no media is dropped from the list.
                 if (it.medias.isNullOrEmpty()) itemRemove.add(it)
             }

@@ -96,7 +96,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
 
             cardSettingDefault.btnRate.setOnClickListener {
                 activity?.apply {
-                    rateApp(this)
+                    rateApp()
                 }
             }
 
@@ -108,7 +108,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
 
             cardSettingDefault.btnShare.setOnClickListener {
                 activity?.apply {
-                    shareApp(this)
+                    shareApp()
                 }
             }
 
@@ -119,7 +119,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                         override fun yes() {
                             // The developer ID is read from preferences under "ID_DEVELOPER",
                             // falling back to the id_develop string resource.
-                            newApp(this@apply, PreferencesUtils.getString("ID_DEVELOPER", this@apply.getString(R.string.id_develop)))
+                            newApp(PreferencesUtils.getString("ID_DEVELOPER", this@apply.getString(R.string.id_develop)))
                         }
 
                         override fun no() {
@@ -131,7 +131,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
 
             cardSettingDefault.btnPrivacyPolicy.setOnClickListener {
                 activity?.apply {
-                    openInBrowser(this, requireContext().getString(R.string.link_police))
+                    openInBrowser(requireContext().getString(R.string.link_police))
                 }
             }
 

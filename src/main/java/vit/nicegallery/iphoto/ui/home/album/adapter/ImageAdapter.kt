@@ -58,7 +58,7 @@ class ImageAdapter : BaseAdapter<Model, ViewDataBinding>() {
             if (item.isImageRaw) {
                 binding.tvTimeLength.text = ""
             } else {
-                binding.tvTimeLength.text = convertDuration(item.duration)
+                binding.tvTimeLength.text = item.duration.convertDuration()
             }
             // Selection icon and overlay always toggle together.
             binding.imgIcSelect.visibility = if (item.isSelected) View.VISIBLE else View.GONE

@@ -1,5 +1,6 @@
 package vit.nicegallery.iphoto.ui.home.album.detail
 
+import com.core.BaseFragment
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -19,7 +20,7 @@ import vit.nicegallery.iphoto.ui.home.album.imagealbums.ImageAlbumsFragment
 import vit.nicegallery.iphoto.ui.main.MainFragment
 import vit.nicegallery.iphoto.ui.main.MainViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyAlbumFragment : Hilt_MyAlbumFragment<FragmentMyAlbumBinding>() {
 
     @Inject
@@ -29,7 +30,7 @@ class MyAlbumFragment : Hilt_MyAlbumFragment<FragmentMyAlbumBinding>() {
      * Reads edit mode only once, when the adapter is first used. Later toggles go through
      * isSelectMod, not through the view model.
      */
-    private val myAlbumAdapter by lazy { MyAlbumAdapter(viewModel.isEditModeAlbum().value ?: false) }
+    private val myAlbumAdapter by lazy { MyAlbumAdapter(viewModel.isEditModeAlbum.value ?: false) }
     /**
      * Uses the looper of the thread that first touches the handler (onCreate here). The !! throws
      * if that thread has no looper.
@@ -37,8 +38,8 @@ class MyAlbumFragment : Hilt_MyAlbumFragment<FragmentMyAlbumBinding>() {
     private val handler by lazy { Handler(Looper.myLooper()!!) }
     private var dialogDeleteAlbum: DialogDeleteAlbum? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_my_album
+    override fun getLayoutId(): Int =
+        R.layout.fragment_my_album
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,7 +52,7 @@ class MyAlbumFragment : Hilt_MyAlbumFragment<FragmentMyAlbumBinding>() {
                 myAlbumAdapter.submitList(albums)
             }, 160)
         }
-        myAlbumAdapter.setOnItemClickListener(object : OnItemClickListener<Album> {
+        myAlbumAdapter.onItemClickListener = (object : OnItemClickListener<Album> {
             override fun onItemClick(view: View?, position: Int, item: Album) {
                 // In select mode a tap offers to delete the album. Otherwise the album opens as a
                 // JSON string.
@@ -77,7 +78,7 @@ class MyAlbumFragment : Hilt_MyAlbumFragment<FragmentMyAlbumBinding>() {
     private fun showDialogDeleteAlbum(item: Album) {
         dialogDeleteAlbum = DialogDeleteAlbum.newInstance(item)
         dialogDeleteAlbum!!.show(childFragmentManager, "Add")
-        dialogDeleteAlbum!!.setResult {
+        dialogDeleteAlbum!!.result = {
             myAlbumAdapter.isSelectMod = false
             // Always "Edit" here, since select mode was just cleared.
             binding.inHeader.tvRight.text = if (myAlbumAdapter.isSelectMod) "Done" else "Edit"

@@ -35,8 +35,8 @@ import vit.nicegallery.iphoto.ui.main.goToDetail
 import vit.nicegallery.iphoto.utils.EventUpdate
 import vit.nicegallery.iphoto.utils.getFooterRaw
 
-@AndroidEntryPoint
-class ImageAlbumsFragment : BaseFragment<FragmentImageAlbumsBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ImageAlbumsFragment : Hilt_ImageAlbumsFragment<FragmentImageAlbumsBinding>() {
     @Inject
     lateinit var gson: Gson
     private val albumString: String by argument(ALBUM, "")
@@ -57,9 +57,9 @@ class ImageAlbumsFragment : BaseFragment<FragmentImageAlbumsBinding>() {
         if (albumString.isNotEmpty()) {
             album = gson.fromJson(albumString, Album::class.java)
         }
-        imageAdapter.setOnItemClickListener(object : OnItemClickListener<Media> {
+        imageAdapter.onItemClickListener = (object : OnItemClickListener<Media> {
             override fun onItemClick(view: View?, position: Int, item: Media) {
-                if (viewModel.isSelect().value == true) {
+                if (viewModel.isSelect.value == true) {
                     item.isSelected = !item.isSelected
                     imageAdapter.notifyItemChanged(position)
                     viewModel.updateMediaSelected(item)
@@ -71,7 +71,7 @@ class ImageAlbumsFragment : BaseFragment<FragmentImageAlbumsBinding>() {
                 }
             }
         })
-        observe(viewModel.isSelect()) {
+        observe(viewModel.isSelect) {
             // Leaving select mode clears select-all and every item's selection.
             if (it == false) {
                 isSelectAll = false
@@ -152,7 +152,7 @@ class ImageAlbumsFragment : BaseFragment<FragmentImageAlbumsBinding>() {
             tvRight.setOnClickListener {
                 val mainViewModel = this@ImageAlbumsFragment.viewModel
                 // A null select state counts as false, so the first tap turns selection on.
-                mainViewModel.isSelect().value = !(mainViewModel.isSelect().value ?: false)
+                mainViewModel.isSelect.value = !(mainViewModel.isSelect.value ?: false)
             }
             album?.let {
                 getMedia(it)
@@ -226,12 +226,12 @@ class ImageAlbumsFragment : BaseFragment<FragmentImageAlbumsBinding>() {
      */
     override fun onStart() {
         super.onStart()
-        register()
+        register(this)
     }
 
     override fun onStop() {
         super.onStop()
-        unregister()
+        unregister(this)
     }
 
 }

@@ -1,5 +1,6 @@
 package vit.nicegallery.iphoto.ui.home.album.recentdelete
 
+import com.core.BaseFragment
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -34,8 +35,8 @@ import vit.nicegallery.iphoto.ui.main.MainViewModel
 import vit.nicegallery.iphoto.utils.EventUpdate
 import vit.nicegallery.iphoto.utils.getFooterRaw
 
-@AndroidEntryPoint
-class RecentDeleteFragment: BaseFragment<FragmentRecentDeleteBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class RecentDeleteFragment: Hilt_RecentDeleteFragment<FragmentRecentDeleteBinding>() {
 
     private val viewModel by activityViewModels<MainViewModel>()
 
@@ -56,7 +57,7 @@ class RecentDeleteFragment: BaseFragment<FragmentRecentDeleteBinding>() {
         observe(viewModel.mediasDelete) {
             // The second footer count is items whose isImageRaw() is false, the first is the rest:
             // 10 items with 3 such gives getFooterRaw(7, 3). A null list counts as empty.
-            val totalRaw = it?.count { !it.isImageRaw() } ?: 0
+            val totalRaw = it?.count { !it.isImageRaw } ?: 0
             val totalJPG = (it?.size ?: 0) - totalRaw
             with(binding) {
                 noMedia.isVisible = it.isNullOrEmpty()
@@ -74,7 +75,7 @@ class RecentDeleteFragment: BaseFragment<FragmentRecentDeleteBinding>() {
             }, 160L)
         }
 
-        recentlyDeletedAdapter.setOnItemClickListener(object : OnItemClickListener<Media>{
+        recentlyDeletedAdapter.onItemClickListener = (object : OnItemClickListener<Media>{
             override fun onItemClick(view: View?, position: Int, item: Media) {
                 // Taps change selection only in select mode. The item is mutated in place, so its
                 // cell must be redrawn explicitly.
@@ -121,7 +122,7 @@ class RecentDeleteFragment: BaseFragment<FragmentRecentDeleteBinding>() {
             OverScrollDecoratorHelper.setUpOverScroll(binding.rcvImage, OverScrollDecoratorHelper.ORIENTATION_VERTICAL);
 
             tvRight.setOnClickListener {
-                updateSelected(!(viewModel.isRecentSelected.value ?: false))
+                updateSelected(!(this@RecentDeleteFragment.viewModel.isRecentSelected.value ?: false))
             }
         }
     }
@@ -169,7 +170,7 @@ class RecentDeleteFragment: BaseFragment<FragmentRecentDeleteBinding>() {
         val newListMedia = recentlyDeletedAdapter.items.filterIsInstance<Media>().toMutableList()
         newListMedia.removeAll(listMediaSelected ?: emptyList())
 
-        val totalRaw = newListMedia.count { !it.isImageRaw() }
+        val totalRaw = newListMedia.count { !it.isImageRaw }
         val totalJPG = newListMedia.size - totalRaw
         recentlyDeletedAdapter.submitList(ArrayList<Any>().apply {
             add(Header())

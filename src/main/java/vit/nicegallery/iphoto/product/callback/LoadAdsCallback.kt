@@ -1,0 +1,5 @@
+package vit.nicegallery.iphoto.product.callback
+
+interface LoadAdsCallback {
+    fun loadFailed()
+}

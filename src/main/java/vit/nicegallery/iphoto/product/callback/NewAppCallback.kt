@@ -1,0 +1,6 @@
+package vit.nicegallery.iphoto.product.callback
+
+interface NewAppCallback {
+    fun cancel()
+    fun agree()
+}

@@ -1,0 +1,6 @@
+package vit.nicegallery.iphoto.product.callback
+
+interface UpdateAppCallback {
+    fun cancel()
+    fun agree()
+}

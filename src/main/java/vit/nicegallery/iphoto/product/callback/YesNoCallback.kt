@@ -1,0 +1,6 @@
+package vit.nicegallery.iphoto.product.callback
+
+interface YesNoCallback {
+    fun yes()
+    fun no()
+}
