@@ -1,0 +1,69 @@
+package vit.nicegallery.iphoto.ui.main
+
+import common.data.local.AlbumMapper
+import common.data.local.MediaMapper
+import common.data.repository.AlbumRepositoryImpl
+import common.data.repository.MediaRepositoryImpl
+import common.database.DatabaseService
+import kotlinx.coroutines.runBlocking
+import mediastore.FolderMediaStoreProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import vit.nicegallery.iphoto.AppDriver
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ScanTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    @Test
+    fun scanFillsRoomAndKeepsFavouritesAcrossScans() = runBlocking {
+        val root = tmp.newFolder("device")
+        val first = AppDriver.jpeg(File(root, "Camera/one.jpg"))
+        AppDriver.jpeg(File(root, "Camera/two.jpg"))
+        AppDriver.mp4(File(root, "Movies/clip.mp4"), durationMs = 4500)
+        FolderMediaStoreProvider.root = root
+        Robolectric.setupContentProvider(FolderMediaStoreProvider::class.java, "media")
+
+        val db = DatabaseService.getInstance(RuntimeEnvironment.getApplication())
+        val medias = MediaRepositoryImpl(db.mediaDao(), MediaMapper())
+        val albums = AlbumRepositoryImpl(db.albumDao(), AlbumMapper())
+        val viewModel = MainViewModel(medias, albums)
+        viewModel.getMedia()
+        AppDriver.waitFor { viewModel.medias.value != null }
+
+        val stored = medias.getMedias()
+        assertEquals(3, stored.size)
+        assertEquals(2, stored.count { it.isImageRaw })
+        val video = stored.single { !it.isImageRaw }
+        assertEquals(1, video.isImage)
+        assertEquals(4500L, video.duration)
+        val firstId = first.absolutePath.hashCode().toLong() and 0xffffffffL
+        assertEquals(first.path, medias.getMediaById(firstId)!!.path)
+        assertTrue(stored.any { it.path!!.endsWith("two.jpg") })
+
+        val byName = albums.getAlbums().associateBy { it.name }
+        assertEquals(setOf("Camera", "Movies"), byName.keys)
+        assertEquals(2 to 0, byName.getValue("Camera").let { it.sizeImage to it.sizeVideo })
+        assertEquals(0 to 1, byName.getValue("Movies").let { it.sizeImage to it.sizeVideo })
+        assertEquals(listOf(byName.getValue("Camera").id, byName.getValue("Camera").id),
+            stored.filter { it.isImageRaw }.map { it.idAlbum })
+
+        val favourite = medias.getMediaById(firstId)!!.apply { isFavorite = true }
+        viewModel.updateFav(favourite)
+        AppDriver.waitFor { runBlocking { medias.getMediaById(firstId)!!.isFavorite } }
+        viewModel.medias.value = null
+        viewModel.reloadAllMedia()
+        AppDriver.waitFor { viewModel.medias.value != null }
+        assertEquals(listOf(firstId), viewModel.medias.value!!.filter { it.isFavorite }.map { it.id })
+        assertEquals(3, medias.getMedias().size)
+    }
+}
