@@ -3,6 +3,7 @@ package vit.nicegallery.iphoto
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -13,6 +14,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
 class AppStart {
     @Test
     fun start() {
@@ -25,6 +27,8 @@ class AppStart {
         System.getProperty("tab")?.let { AppDriver.selectTab(activity, it) }
         println("Media found in ${folder.absolutePath}: ${activity.viewModel.medias.value?.size ?: 0}")
         print(AppDriver.describe(activity))
+        val end = System.currentTimeMillis() + 1500
+        AppDriver.waitFor { System.currentTimeMillis() > end }
         val shot = File(System.getProperty("shot") ?: "app/target/screen.png")
         if (AppDriver.screenshot(activity, shot)) println("Screenshot: ${shot.absolutePath}")
         else println("Screenshot: this machine can't draw one")
