@@ -11,6 +11,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import vit.nicegallery.iphoto.product.LogUtils
 import vit.nicegallery.iphoto.product.PreferencesUtils
+import vit.nicegallery.iphoto.product.ads.AppOpenManager
 import vit.nicegallery.iphoto.utils.worker.WorkerProvider
 
 @HiltAndroidApp(Application::class)
@@ -59,5 +60,7 @@ class PhotoApplication : Hilt_PhotoApplication(), Configuration.Provider {
         PreferencesUtils.init(this)
 
         MobileAds.initialize(this) {}
+        // Registers itself for the activity and process lifecycles.
+        AppOpenManager(this)
     }
 }

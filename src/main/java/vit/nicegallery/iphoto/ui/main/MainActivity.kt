@@ -51,8 +51,9 @@ class MainActivity : Hilt_MainActivity(), BaseHost, UCropFragmentCallback {
         addFragment(DetailImageFragment.newInstance())
     }
 
+    /** The back-stack entry is named after the fragment's class (ResultFragment pops to EditFragment's). */
     fun addFragment(fragment: Fragment) {
-        val tag = fragment.javaClass.simpleName
+        val tag = fragment.javaClass.name
         supportFragmentManager.beginTransaction()
             .add(R.id.container, fragment, tag)
             .addToBackStack(tag)
@@ -73,13 +74,12 @@ class MainActivity : Hilt_MainActivity(), BaseHost, UCropFragmentCallback {
     }
 
     /**
-     * The crop screen's result: the edit screen gives way to the result screen, so going back from
-     * the result returns to the viewer.
+     * The crop screen's result: the result screen opens over the edit screen, and its back
+     * (ResultFragment.onBack) pops both, returning to the viewer.
      */
     override fun onCropFinish(result: UCropFragment.UCropResult) {
         if (result.resultCode != RESULT_OK) return
         val output = UCrop.getOutput(result.resultData) ?: return
-        supportFragmentManager.popBackStack()
         addFragment(ResultFragment.startWithUri(output))
     }
 }
