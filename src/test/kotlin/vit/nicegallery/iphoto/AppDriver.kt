@@ -114,7 +114,10 @@ object AppDriver {
         val screen = currentScreen(activity)
         appendLine("Screen: " + screen.javaClass.simpleName)
         val root = screen.requireView()
-        lists(root).forEach { appendLine("List " + activity.resources.getResourceEntryName(it.id) + ": " + it.adapter?.itemCount + " items") }
+        lists(root).forEach {
+            val name = runCatching { activity.resources.getResourceEntryName(it.id) }.getOrDefault("(pages)")
+            appendLine("List " + name + ": " + it.adapter?.itemCount + " items")
+        }
         appendLine("Texts: " + visibleTexts(root).joinToString(" | "))
     }
 

@@ -17,7 +17,14 @@ class SnappyRecyclerView @JvmOverloads constructor(
 ) : RecyclerView(context, attrs, defStyleAttr) {
 
     init {
-        LinearSnapHelper().attachToRecyclerView(this)
+        // Snaps by the children's own centres: the strips' end items carry wide margins
+        // (CenterRcv) that LinearSnapHelper would count as part of them.
+        object : LinearSnapHelper() {
+            override fun findSnapView(layoutManager: LayoutManager): View? = nearestChild()
+
+            override fun calculateDistanceToFinalSnap(layoutManager: LayoutManager, targetView: View): IntArray =
+                intArrayOf((targetView.left + targetView.right) / 2 - width / 2, 0)
+        }.attachToRecyclerView(this)
     }
 
     /**
@@ -25,18 +32,20 @@ class SnappyRecyclerView @JvmOverloads constructor(
      * -1 when no child is shown.
      */
     val pos: Int
-        get() {
-            val center = width / 2f
-            var nearest: View? = null
-            var nearestDistance = Float.MAX_VALUE
-            for (i in 0 until childCount) {
-                val child = getChildAt(i)
-                val distance = abs((child.left + child.right) / 2f - center)
-                if (distance < nearestDistance) {
-                    nearestDistance = distance
-                    nearest = child
-                }
+        get() = nearestChild()?.let { getChildAdapterPosition(it) } ?: NO_POSITION
+
+    private fun nearestChild(): View? {
+        val center = width / 2f
+        var nearest: View? = null
+        var nearestDistance = Float.MAX_VALUE
+        for (i in 0 until childCount) {
+            val child = getChildAt(i)
+            val distance = abs((child.left + child.right) / 2f - center)
+            if (distance < nearestDistance) {
+                nearestDistance = distance
+                nearest = child
             }
-            return nearest?.let { getChildAdapterPosition(it) } ?: NO_POSITION
         }
+        return nearest
+    }
 }

@@ -195,8 +195,8 @@ class DetailImageFragment : Hilt_DetailImageFragment<FragmentDetailImageBinding>
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 
-                    // No pager sync happens until the strip first comes to rest. This keeps the
-                    // initial centring scroll from moving the pager.
+                    // No pager sync happens until the strip first comes to rest (or a thumbnail
+                    // is tapped). This keeps the initial centring scroll from moving the pager.
                     isFirstLoad = false
                     isAllowListenEventScrollPager = true
                 }
@@ -278,8 +278,10 @@ class DetailImageFragment : Hilt_DetailImageFragment<FragmentDetailImageBinding>
 
     //chon item scroll Pager ko tac dong scroll item
     override fun image(position: Int, media: Media) {
-        // Setting index and centring the strip here lets the strip scroll drive the pager.
+        // Setting index and centring the strip here lets the strip scroll drive the pager. A tap
+        // ends the initial centring, which may never have moved the strip.
         index = position
+        isFirstLoad = false
         isAllowListenEventScrollPager = false
         if (position >= 0 && binding.rcvThumbImageBottom.layoutManager!!.itemCount > index) {
             CenterRcv.scrollToCenter(

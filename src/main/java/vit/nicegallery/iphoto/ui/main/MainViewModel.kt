@@ -300,7 +300,7 @@ class MainViewModel @Inject constructor(
 
     fun updateMediaSelected(item: MediaByDate) {
         val medias = mediaSelected.value.orEmpty().toMutableList()
-        if (item.isSelect) {
+        if (item.isSelectAll) {
             medias.addAll(item.medias)
         } else {
             val ids = item.medias.map { it.id }
@@ -312,6 +312,7 @@ class MainViewModel @Inject constructor(
     fun updateMediaSelected(selectAll: Boolean, currentList: List<Media>) {
         val medias = mediaSelected.value.orEmpty().toMutableList()
         if (selectAll) {
+            medias.removeAll { m -> currentList.any { it.id == m.id } }
             medias.addAll(currentList)
         } else {
             val ids = currentList.map { it.id }

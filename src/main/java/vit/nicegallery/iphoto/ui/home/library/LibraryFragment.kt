@@ -65,9 +65,6 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
             val countRaw = medias?.filter { !it.isHide }.orEmpty()
             newData.add(Header())
             newData.addAll(countRaw)
-            // When the header plus visible items has the same count as the adapter, the update is
-            // dropped, even if the contents changed. The only exception is an empty adapter.
-            if (newData.size == allAdapter.itemCount && allAdapter.itemCount != 0) return@observe
             val countImages = countRaw.count { !it.isImageRaw }
             val countRaws = countRaw.size - countImages
             newData.add(FooterImageAndVideo(getFooterRaw(countRaws, countImages)))
@@ -210,19 +207,19 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
 
         binding.rcvAllPhotos.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                var data = viewModel.medias.value.orEmpty()
+                var data = allAdapter.items.filterIsInstance<Media>()
                 val firstCompletelyVisibleItemPosition = gridManager.findFirstCompletelyVisibleItemPosition()
-                // Position 0 shows the first media's date. Past that, the adapter position is used
-                // directly as an index into viewModel.medias.
+                // Position 0 (the Header) shows the first media's date. Past that, the media at
+                // the adapter position is the shown media one before it.
                 if (firstCompletelyVisibleItemPosition == 0 && data.isNotEmpty()) {
                     val item = data[0]
                     binding.tvTimeImage.text = AppUtil.convertTimeStamp(item.timeCreated, "dd MMM yyyy")
                 } else {
-                    if (data.size > firstCompletelyVisibleItemPosition) {
+                    if (firstCompletelyVisibleItemPosition in 1..data.size) {
                         // The label is only rewritten when the first fully visible position
                         // differs from currentVis.
                         if (firstCompletelyVisibleItemPosition != currentVis) {
-                            val item = data[firstCompletelyVisibleItemPosition]
+                            val item = data[firstCompletelyVisibleItemPosition - 1]
                             binding.tvTimeImage.text = AppUtil.convertTimeStamp(item.timeCreated, "dd MMM yyyy")
                         }
                         currentVis = firstCompletelyVisibleItemPosition

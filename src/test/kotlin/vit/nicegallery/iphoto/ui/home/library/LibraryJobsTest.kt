@@ -1,0 +1,150 @@
+package vit.nicegallery.iphoto.ui.home.library
+
+import android.os.Looper
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.core.rcv.Header
+import common.database.DatabaseService
+import common.domain.Media
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import vit.nicegallery.iphoto.AppDriver
+import vit.nicegallery.iphoto.ui.detailimage.DetailImageFragment
+import vit.nicegallery.iphoto.ui.dialog.DialogDeleteImage
+import vit.nicegallery.iphoto.ui.home.album.recentdelete.RecentDeleteFragment
+import vit.nicegallery.iphoto.ui.home.library.adapter.AllAdapter
+import vit.nicegallery.iphoto.ui.home.library.adapter.DayAdapter
+import vit.nicegallery.iphoto.ui.home.library.adapter.FooterImageAndVideo
+import vit.nicegallery.iphoto.ui.home.library.adapter.MonthAdapter
+import vit.nicegallery.iphoto.ui.main.MainActivity
+import vit.nicegallery.iphoto.utils.AppUtil
+import java.io.File
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryJobsTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+    private var app: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        app?.pause()?.stop()?.destroy()
+    }
+
+    private fun settle(ms: Long = 300) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun tap(list: RecyclerView, position: Int) {
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
+    }
+
+    private fun media(root: File, name: String, day: String): File {
+        val file = File(root, name).let { if (name.endsWith(".mp4")) AppDriver.mp4(it) else AppDriver.jpeg(it) }
+        file.setLastModified(LocalDate.parse(day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        return file
+    }
+
+    private fun launch(root: File) = AppDriver.launch(root).also { app = it }.get()
+
+    @Test
+    fun yearsMonthsDaysAndAllPhotosShowTheMediaAndOpenTheViewer() {
+        val root = tmp.newFolder("device")
+        media(root, "Camera/a.jpg", "2024-06-10"); media(root, "Camera/b.jpg", "2024-06-10")
+        media(root, "Camera/c.jpg", "2024-06-12"); media(root, "Camera/v.mp4", "2024-06-12")
+        media(root, "Camera/d.jpg", "2024-02-01"); media(root, "Old/e.jpg", "2023-03-05")
+        for (i in 1..10) media(root, "Old/f$i.jpg", "2023-01-%02d".format(i))
+        val activity = launch(root)
+        val library = AppDriver.currentScreen(activity) as LibraryFragment
+        with(library.binding) {
+            tlDayYearMonth.getTabAt(0)!!.select(); settle()
+            assertEquals(setOf("2024", "2023"), AppDriver.visibleTexts(rcvYears).toSet())
+            tap(rcvYears, 0)
+            assertEquals(1, tlDayYearMonth.selectedTabPosition)
+            assertEquals(setOf("Jun 2024", "Feb 2024", "Mar 2023", "Jan 2023"),
+                (rcvMonths.adapter as MonthAdapter).currentList.map { it.subName + " " + it.subNameTwo }.toSet())
+            tap(rcvMonths, 0)
+            assertEquals(2, tlDayYearMonth.selectedTabPosition)
+            val days = (rcvDays.adapter as DayAdapter).items
+            assertEquals(14, days.size)
+            assertEquals(2, days.single { it.name == "12/06/2024" }.medias.size)
+            tap(rcvDays, 0)
+            settle(500)
+            var viewer = activity.supportFragmentManager.fragments.filterIsInstance<DetailImageFragment>().single()
+            assertEquals(days[0].medias, activity.viewModel.mediasToView.value)
+            assertEquals(0, viewer.binding.pagerPhotos.currentItem)
+            assertEquals(days[0].name, viewer.binding.inHeader.tvTime.text.toString())
+            activity.onBackPressedDispatcher.onBackPressed(); settle()
+
+            tlDayYearMonth.getTabAt(3)!!.select(); settle()
+            val items = (rcvAllPhotos.adapter as AllAdapter).items
+            assertTrue(items.first() is Header)
+            assertEquals("15 Photos, 1 Videos", (items.last() as FooterImageAndVideo).total)
+            val grid = rcvAllPhotos.layoutManager as GridLayoutManager
+            for (row in listOf(7, 1, 4)) {
+                grid.scrollToPositionWithOffset(row, 0); settle()
+                val first = items[grid.findFirstCompletelyVisibleItemPosition()] as Media
+                assertEquals(AppUtil.convertTimeStamp(first.timeCreated, "dd MMM yyyy"), tvTimeImage.text.toString())
+            }
+            tap(rcvAllPhotos, 5)
+            settle(500)
+            viewer = activity.supportFragmentManager.fragments.filterIsInstance<DetailImageFragment>().single()
+            assertEquals(items.filterIsInstance<Media>(), activity.viewModel.mediasToView.value)
+            assertEquals(4, viewer.binding.pagerPhotos.currentItem)
+        }
+    }
+
+    @Test
+    fun selectCountsTheTappedItemsAndDeleteMovesThemToTheTrash() {
+        val root = tmp.newFolder("device")
+        listOf("a", "b", "c").forEach { AppDriver.jpeg(File(root, "Camera/$it.jpg")) }
+        AppDriver.mp4(File(root, "Camera/v.mp4"))
+        val activity = launch(root)
+        val library = AppDriver.currentScreen(activity) as LibraryFragment
+        val main = AppDriver.mainFragment(activity)
+        val bar = main.binding.inMultiSelect
+        library.binding.tvRight.performClick(); settle()
+        assertTrue(bar.root.isShown)
+        bar.imgDelete.performClick(); settle()
+        assertTrue(main.childFragmentManager.fragments.none { it is DialogDeleteImage })
+
+        val items = (library.binding.rcvAllPhotos.adapter as AllAdapter).items
+        val photos = items.filterIsInstance<Media>().filter { it.isImageRaw }.take(2)
+        photos.forEach { tap(library.binding.rcvAllPhotos, items.indexOf(it)) }
+        assertEquals("2 Photos Selected", bar.tvCountItemSelect.text.toString())
+        bar.imgDelete.performClick(); settle()
+        main.childFragmentManager.fragments.filterIsInstance<DialogDeleteImage>().single().binding.tvDelete.performClick()
+        val dao = DatabaseService.getInstance(activity).mediaDao()
+        AppDriver.waitFor { runBlocking { dao.getMedias(true).size == 2 } }
+        settle()
+        assertEquals(photos.map { it.id }.toSet(), runBlocking { dao.getMedias(true) }.map { it.id }.toSet())
+        assertTrue(AppDriver.visibleTexts(library.requireView()).contains("1 Photos, 1 Videos"))
+        val left = (library.binding.rcvAllPhotos.adapter as AllAdapter).items.filterIsInstance<Media>()
+        assertTrue(left.none { m -> photos.any { it.id == m.id } })
+
+        main.addFragment(RecentDeleteFragment()); settle(500)
+        val trash = AppDriver.currentScreen(activity) as RecentDeleteFragment
+        assertEquals(photos.map { it.id }.toSet(), AppDriver.lists(trash.requireView()).single().let { list ->
+            (list.adapter as com.core.BaseAdapter<*, *>).items.filterIsInstance<Media>().map { it.id }.toSet()
+        })
+        main.hideFragment(); settle()
+
+        // An item back from the trash shows in All Photos again.
+        val shown = activity.viewModel.medias.value
+        activity.viewModel.recover(listOf(photos[0].id!!))
+        AppDriver.waitFor { activity.viewModel.medias.value !== shown }
+        settle()
+        assertTrue(AppDriver.visibleTexts(library.requireView()).contains("2 Photos, 1 Videos"))
+    }
+}
