@@ -36,4 +36,13 @@ class MainActivityStartTest {
         val albumList = albums.binding.rcvAlbums
         assertEquals(2, albumList.adapter!!.itemCount)
     }
+
+    @Test
+    fun startsOnAnEmptyDevice() {
+        val activity = AppDriver.launch(tmp.newFolder("empty")).get()
+        val library = AppDriver.currentScreen(activity) as LibraryFragment
+        library.binding.rcvAllPhotos.scrollBy(0, 10)
+        AppDriver.idle()
+        assertEquals(2, library.binding.rcvAllPhotos.adapter!!.itemCount)
+    }
 }
