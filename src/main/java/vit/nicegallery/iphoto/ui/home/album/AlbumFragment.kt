@@ -182,13 +182,13 @@ class AlbumFragment :
         arrTypez.add(MediaTypez(
             icon = R.drawable.ic_videos,
             name = getString(R.string.videos),
-            medias = medias.filter { i -> !i.isImageRaw }))
+            medias = medias.filter { i -> !i.isImageRaw && !i.isHide }))
         //screenshots
         arrTypez.add(MediaTypez(
             icon = R.drawable.ic_screenshots,
             name = getString(R.string.screenShots),
             medias = medias.filter { i ->
-                i.path?.contains("screenshots", ignoreCase = true) == true
+                i.path?.contains("screenshots", ignoreCase = true) == true && !i.isHide
             }))
         //recently deleted
         arrTypez.add(MediaTypez(

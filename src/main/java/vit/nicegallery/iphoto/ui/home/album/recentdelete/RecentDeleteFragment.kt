@@ -154,6 +154,7 @@ class RecentDeleteFragment: Hilt_RecentDeleteFragment<FragmentRecentDeleteBindin
         // Items are removed from the adapter's list before recovery is requested, so they leave
         // the grid regardless of the outcome.
         recentlyDeletedAdapter.items.removeAll(listMediaSelected ?: emptyList())
+        recentlyDeletedAdapter.notifyDataSetChanged()
 
         viewModel.recover(listMediaSelected?.mapNotNull { it.id } ?: return)
         updateSelected()
