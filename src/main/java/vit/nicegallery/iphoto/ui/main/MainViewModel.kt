@@ -286,7 +286,8 @@ class MainViewModel @Inject constructor(
 
     /**
      * These setters assign value directly, so they must be called on the main thread. An item that
-     * is already in the list is added again, and removal by id drops every copy.
+     * is already in the list is added again (select all first drops the ones it adds), and removal
+     * by id drops every copy.
      */
     fun updateMediaSelected(item: Media) {
         val medias = mediaSelected.value.orEmpty().toMutableList()
