@@ -29,7 +29,7 @@ class AppStart {
         print(AppDriver.describe(activity))
         val end = System.currentTimeMillis() + 1500
         AppDriver.waitFor { System.currentTimeMillis() > end }
-        val shot = File(System.getProperty("shot") ?: "app/target/screen.png")
+        val shot = File(System.getProperty("shot") ?: "target/screen.png")
         if (AppDriver.screenshot(activity, shot)) println("Screenshot: ${shot.absolutePath}")
         else println("Screenshot: this machine can't draw one")
     }
