@@ -11,7 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 
 /** A row of tick marks that a horizontal drag turns like a wheel; the middle mark stays fixed. */
-class HorizontalWheelView @JvmOverloads constructor(
+open class HorizontalWheelView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
