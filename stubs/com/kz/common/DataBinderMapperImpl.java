@@ -1,33 +1,9 @@
 // Replacement of the maker's unpublished common library (com.kz.common): written from its callers in this app.
 package com.kz.common;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /**
- * Data-binding mapper of the com.kz.common package. The package has no layouts, so every lookup misses.
+ * Data-binding mapper of the com.kz.common package. Like com.core's, the package has no layouts, so
+ * every lookup misses.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
+public class DataBinderMapperImpl extends com.core.DataBinderMapperImpl {
 }
