@@ -71,6 +71,15 @@ object AppDriver {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Lets the main looper's clock run on, so delayed posts (animations, scrolls) happen. */
+    fun settle(ms: Long = 300) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
+    /** Taps the list item at the adapter position, then settles. */
+    fun tap(list: RecyclerView, position: Int, settleMs: Long = 300) {
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle(settleMs)
+    }
+
     fun mainFragment(activity: MainActivity) =
         activity.supportFragmentManager.fragments.filterIsInstance<MainFragment>().first()
 

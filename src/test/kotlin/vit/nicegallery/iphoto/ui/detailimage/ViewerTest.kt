@@ -2,7 +2,6 @@ package vit.nicegallery.iphoto.ui.detailimage
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import common.database.DatabaseService
 import common.domain.Media
@@ -26,7 +25,6 @@ import vit.nicegallery.iphoto.ui.home.library.LibraryFragment
 import vit.nicegallery.iphoto.ui.home.library.adapter.AllAdapter
 import vit.nicegallery.iphoto.ui.main.MainActivity
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ViewerTest {
@@ -39,19 +37,13 @@ class ViewerTest {
         app?.pause()?.stop()?.destroy()
     }
 
-    private fun settle(ms: Long = 300) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun tap(list: RecyclerView, position: Int) {
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        settle(1500)
-    }
 
     /** Launches the app on the files and taps the given media in All Photos. */
     private fun openViewer(root: File, pick: (List<Media>) -> Media): Pair<MainActivity, DetailImageFragment> {
         val activity = AppDriver.launch(root).also { app = it }.get()
         val grid = (AppDriver.currentScreen(activity) as LibraryFragment).binding.rcvAllPhotos
         val items = (grid.adapter as AllAdapter).items
-        tap(grid, items.indexOf(pick(items.filterIsInstance<Media>())))
+        AppDriver.tap(grid, items.indexOf(pick(items.filterIsInstance<Media>())), 1500)
         return activity to activity.supportFragmentManager.fragments.filterIsInstance<DetailImageFragment>().single()
     }
 
@@ -65,12 +57,12 @@ class ViewerTest {
         assertEquals(activity.viewModel.medias.value, activity.viewModel.mediasToView.value)
         assertEquals(2 to 2, pager.currentItem to strip.pos)
         // The first tap after opening, then the last thumbnail, which the strip centres too.
-        tap(strip, 3)
+        AppDriver.tap(strip, 3, 1500)
         assertEquals(3 to 3, pager.currentItem to strip.pos)
-        tap(strip, 5)
+        AppDriver.tap(strip, 5, 1500)
         assertEquals(5 to 5, pager.currentItem to strip.pos)
         pager.beginFakeDrag(); pager.fakeDragBy(pager.width * 0.7f); pager.endFakeDrag()
-        settle(1500)
+        AppDriver.settle(1500)
         assertEquals(4 to 4, pager.currentItem to strip.pos)
     }
 
@@ -84,41 +76,41 @@ class ViewerTest {
         val shown = { activity.viewModel.mediasToView.value!![pager.currentItem] }
         val first = shown()
 
-        viewer.binding.inBottom.imgShare.performClick(); settle()
+        viewer.binding.inBottom.imgShare.performClick(); AppDriver.settle()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val stream = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content" to "vit.nicegallery.iphoto.provider", stream.scheme to stream.authority)
         assertTrue(stream.path!!.endsWith(first.path!!))
 
-        viewer.binding.inHeader.tvEdit.performClick(); settle()
+        viewer.binding.inHeader.tvEdit.performClick(); AppDriver.settle()
         assertTrue(activity.supportFragmentManager.fragments.any { it is EditFragment })
-        activity.onBackPressedDispatcher.onBackPressed(); settle()
+        activity.onBackPressedDispatcher.onBackPressed(); AppDriver.settle()
 
         val next = activity.viewModel.mediasToView.value!!.let { it[it.indexOf(first) + 1] }
-        viewer.binding.inBottom.imgDelete.performClick(); settle()
+        viewer.binding.inBottom.imgDelete.performClick(); AppDriver.settle()
         viewer.childFragmentManager.fragments.filterIsInstance<DialogDeleteImage>().single().binding.tvDelete.performClick()
         val dao = DatabaseService.getInstance(activity).mediaDao()
         AppDriver.waitFor { runBlocking { dao.getMediaById(first.id!!).single().isHide } }
-        settle(1500)
+        AppDriver.settle(1500)
         assertEquals(next, shown())
         assertFalse(activity.viewModel.mediasToView.value!!.contains(first))
 
-        viewer.binding.inBottom.imgFavorite.performClick(); settle()
+        viewer.binding.inBottom.imgFavorite.performClick(); AppDriver.settle()
         val favourite = shown()
         AppDriver.waitFor { runBlocking { dao.getMediaById(favourite.id!!).single().isFavorite } }
 
         pager.setCurrentItem(activity.viewModel.mediasToView.value!!.indexOfFirst { !it.isImageRaw }, false)
-        settle(1000)
+        AppDriver.settle(1000)
         viewer.childFragmentManager.fragments.filterIsInstance<FragmentMediaPager>().single { it.isResumed }
             .binding.flVideo.performClick()
-        settle()
+        AppDriver.settle()
         val player = activity.supportFragmentManager.fragments.filterIsInstance<MediaFragment>().single().binding.video2
         assertEquals(video.path, shadowOf(player).videoPath)
         assertTrue(player.isPlaying)
 
-        activity.onBackPressedDispatcher.onBackPressed(); settle()
-        activity.onBackPressedDispatcher.onBackPressed(); settle()
+        activity.onBackPressedDispatcher.onBackPressed(); AppDriver.settle()
+        activity.onBackPressedDispatcher.onBackPressed(); AppDriver.settle()
         AppDriver.selectTab(activity, "For You")
         val forYou = AppDriver.currentScreen(activity) as ForYouFragment
         val listed = (forYou.binding.rcvForYou.adapter as com.core.BaseAdapter<*, *>).items.filterIsInstance<Media>()

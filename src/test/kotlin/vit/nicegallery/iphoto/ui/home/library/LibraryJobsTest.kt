@@ -1,6 +1,5 @@
 package vit.nicegallery.iphoto.ui.home.library
 
-import android.os.Looper
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.core.rcv.Header
@@ -28,7 +27,6 @@ import vit.nicegallery.iphoto.ui.home.library.adapter.MonthAdapter
 import vit.nicegallery.iphoto.ui.main.MainActivity
 import vit.nicegallery.iphoto.utils.AppUtil
 import java.io.File
-import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -43,12 +41,6 @@ class LibraryJobsTest {
         app?.pause()?.stop()?.destroy()
     }
 
-    private fun settle(ms: Long = 300) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun tap(list: RecyclerView, position: Int) {
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        settle()
-    }
 
     private fun media(root: File, name: String, day: String): File {
         val file = File(root, name).let { if (name.endsWith(".mp4")) AppDriver.mp4(it) else AppDriver.jpeg(it) }
@@ -68,37 +60,37 @@ class LibraryJobsTest {
         val activity = launch(root)
         val library = AppDriver.currentScreen(activity) as LibraryFragment
         with(library.binding) {
-            tlDayYearMonth.getTabAt(0)!!.select(); settle()
+            tlDayYearMonth.getTabAt(0)!!.select(); AppDriver.settle()
             assertEquals(setOf("2024", "2023"), AppDriver.visibleTexts(rcvYears).toSet())
-            tap(rcvYears, 0)
+            AppDriver.tap(rcvYears, 0)
             assertEquals(1, tlDayYearMonth.selectedTabPosition)
             assertEquals(setOf("Jun 2024", "Feb 2024", "Mar 2023", "Jan 2023"),
                 (rcvMonths.adapter as MonthAdapter).currentList.map { it.subName + " " + it.subNameTwo }.toSet())
-            tap(rcvMonths, 0)
+            AppDriver.tap(rcvMonths, 0)
             assertEquals(2, tlDayYearMonth.selectedTabPosition)
             val days = (rcvDays.adapter as DayAdapter).items
             assertEquals(14, days.size)
             assertEquals(2, days.single { it.name == "12/06/2024" }.medias.size)
-            tap(rcvDays, 0)
-            settle(500)
+            AppDriver.tap(rcvDays, 0)
+            AppDriver.settle(500)
             var viewer = activity.supportFragmentManager.fragments.filterIsInstance<DetailImageFragment>().single()
             assertEquals(days[0].medias, activity.viewModel.mediasToView.value)
             assertEquals(0, viewer.binding.pagerPhotos.currentItem)
             assertEquals(days[0].name, viewer.binding.inHeader.tvTime.text.toString())
-            activity.onBackPressedDispatcher.onBackPressed(); settle()
+            activity.onBackPressedDispatcher.onBackPressed(); AppDriver.settle()
 
-            tlDayYearMonth.getTabAt(3)!!.select(); settle()
+            tlDayYearMonth.getTabAt(3)!!.select(); AppDriver.settle()
             val items = (rcvAllPhotos.adapter as AllAdapter).items
             assertTrue(items.first() is Header)
             assertEquals("15 Photos, 1 Videos", (items.last() as FooterImageAndVideo).total)
             val grid = rcvAllPhotos.layoutManager as GridLayoutManager
             for (row in listOf(7, 1, 4)) {
-                grid.scrollToPositionWithOffset(row, 0); settle()
+                grid.scrollToPositionWithOffset(row, 0); AppDriver.settle()
                 val first = items[grid.findFirstCompletelyVisibleItemPosition()] as Media
                 assertEquals(AppUtil.convertTimeStamp(first.timeCreated, "dd MMM yyyy"), tvTimeImage.text.toString())
             }
-            tap(rcvAllPhotos, 5)
-            settle(500)
+            AppDriver.tap(rcvAllPhotos, 5)
+            AppDriver.settle(500)
             viewer = activity.supportFragmentManager.fragments.filterIsInstance<DetailImageFragment>().single()
             assertEquals(items.filterIsInstance<Media>(), activity.viewModel.mediasToView.value)
             assertEquals(4, viewer.binding.pagerPhotos.currentItem)
@@ -114,37 +106,37 @@ class LibraryJobsTest {
         val library = AppDriver.currentScreen(activity) as LibraryFragment
         val main = AppDriver.mainFragment(activity)
         val bar = main.binding.inMultiSelect
-        library.binding.tvRight.performClick(); settle()
+        library.binding.tvRight.performClick(); AppDriver.settle()
         assertTrue(bar.root.isShown)
-        bar.imgDelete.performClick(); settle()
+        bar.imgDelete.performClick(); AppDriver.settle()
         assertTrue(main.childFragmentManager.fragments.none { it is DialogDeleteImage })
 
         val items = (library.binding.rcvAllPhotos.adapter as AllAdapter).items
         val photos = items.filterIsInstance<Media>().filter { it.isImageRaw }.take(2)
-        photos.forEach { tap(library.binding.rcvAllPhotos, items.indexOf(it)) }
+        photos.forEach { AppDriver.tap(library.binding.rcvAllPhotos, items.indexOf(it)) }
         assertEquals("2 Photos Selected", bar.tvCountItemSelect.text.toString())
-        bar.imgDelete.performClick(); settle()
+        bar.imgDelete.performClick(); AppDriver.settle()
         main.childFragmentManager.fragments.filterIsInstance<DialogDeleteImage>().single().binding.tvDelete.performClick()
         val dao = DatabaseService.getInstance(activity).mediaDao()
         AppDriver.waitFor { runBlocking { dao.getMedias(true).size == 2 } }
-        settle()
+        AppDriver.settle()
         assertEquals(photos.map { it.id }.toSet(), runBlocking { dao.getMedias(true) }.map { it.id }.toSet())
         assertTrue(AppDriver.visibleTexts(library.requireView()).contains("1 Photos, 1 Videos"))
         val left = (library.binding.rcvAllPhotos.adapter as AllAdapter).items.filterIsInstance<Media>()
         assertTrue(left.none { m -> photos.any { it.id == m.id } })
 
-        main.addFragment(RecentDeleteFragment()); settle(500)
+        main.addFragment(RecentDeleteFragment()); AppDriver.settle(500)
         val trash = AppDriver.currentScreen(activity) as RecentDeleteFragment
         assertEquals(photos.map { it.id }.toSet(), AppDriver.lists(trash.requireView()).single().let { list ->
             (list.adapter as com.core.BaseAdapter<*, *>).items.filterIsInstance<Media>().map { it.id }.toSet()
         })
-        main.hideFragment(); settle()
+        main.hideFragment(); AppDriver.settle()
 
         // An item back from the trash shows in All Photos again.
         val shown = activity.viewModel.medias.value
         activity.viewModel.recover(listOf(photos[0].id!!))
         AppDriver.waitFor { activity.viewModel.medias.value !== shown }
-        settle()
+        AppDriver.settle()
         assertTrue(AppDriver.visibleTexts(library.requireView()).contains("2 Photos, 1 Videos"))
     }
 }
