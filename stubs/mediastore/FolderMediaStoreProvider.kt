@@ -1,6 +1,7 @@
 // Stand-in for the device's MediaStore (Robolectric has none): a content provider for authority
 // "media" that answers MediaStore.Files queries with one row per image or video file found under a
-// folder, read from the real files. Registered by the start command and the tests, not the manifest.
+// folder, read from the real files and numbered as a device numbers them. Registered by the start
+// command and the tests, not the manifest.
 package mediastore
 
 import android.content.ContentProvider
@@ -20,6 +21,9 @@ class FolderMediaStoreProvider : ContentProvider() {
         @Volatile
         var root: File? = null
 
+        /** Ids given so far, by path: like a device, a file gets the next id once and keeps it. */
+        private val ids = HashMap<String, Long>()
+
         private val IMAGE_TYPES = mapOf("jpg" to "image/jpeg", "jpeg" to "image/jpeg", "png" to "image/png",
             "gif" to "image/gif", "webp" to "image/webp", "bmp" to "image/bmp", "heic" to "image/heic")
         private val VIDEO_TYPES = mapOf("mp4" to "video/mp4", "m4v" to "video/mp4", "3gp" to "video/3gpp",
@@ -32,8 +36,7 @@ class FolderMediaStoreProvider : ContentProvider() {
                        sortOrder: String?): Cursor {
         val columns = projection ?: arrayOf(FileColumns._ID, FileColumns.DATA, FileColumns.MEDIA_TYPE)
         val cursor = MatrixCursor(columns)
-        val files = root?.walkTopDown()?.filter { it.isFile }?.sortedBy { it.path }?.toList().orEmpty()
-        for (file in files) {
+        for (file in numbered(root?.walkTopDown()?.filter { it.isFile }?.toList().orEmpty())) {
             val ext = file.extension.lowercase()
             val mediaType = when (ext) {
                 in IMAGE_TYPES -> FileColumns.MEDIA_TYPE_IMAGE
@@ -44,7 +47,7 @@ class FolderMediaStoreProvider : ContentProvider() {
             val parent = file.absoluteFile.parentFile
             cursor.addRow(columns.map { column ->
                 when (column) {
-                    FileColumns._ID -> file.absolutePath.hashCode().toLong() and 0xffffffffL
+                    FileColumns._ID -> ids[file.absolutePath]
                     FileColumns.DATA -> file.absolutePath
                     FileColumns.DATE_ADDED, MediaColumns.DATE_MODIFIED -> file.lastModified() / 1000
                     MediaColumns.BUCKET_ID -> parent?.path?.lowercase()?.hashCode()?.toString()
@@ -59,6 +62,13 @@ class FolderMediaStoreProvider : ContentProvider() {
             }.toTypedArray())
         }
         return cursor
+    }
+
+    /** Numbers files not seen yet in the order of their DATE_ADDED, then path; returns all in id order. */
+    private fun numbered(files: List<File>): List<File> = synchronized(ids) {
+        files.filter { it.absolutePath !in ids }.sortedWith(compareBy({ it.lastModified() / 1000 }, { it.path }))
+            .forEach { ids[it.absolutePath] = ids.size + 1L }
+        files.sortedBy { ids[it.absolutePath] }
     }
 
     /** Understands the "media_type=N OR media_type=M" selections the app sends; none selects all. */

@@ -1,5 +1,6 @@
 package vit.nicegallery.iphoto.ui.main
 
+import common.domain.Media
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -10,7 +11,12 @@ import org.robolectric.RobolectricTestRunner
 import vit.nicegallery.iphoto.AppDriver
 import vit.nicegallery.iphoto.ui.home.album.AlbumFragment
 import vit.nicegallery.iphoto.ui.home.library.LibraryFragment
+import vit.nicegallery.iphoto.ui.home.library.adapter.AllAdapter
+import vit.nicegallery.iphoto.ui.home.library.adapter.MonthAdapter
+import vit.nicegallery.iphoto.ui.home.library.adapter.YearAdapter
 import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -35,6 +41,24 @@ class MainActivityStartTest {
         val albums = AppDriver.currentScreen(activity) as AlbumFragment
         val albumList = albums.binding.rcvAlbums
         assertEquals(2, albumList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun listsMediaOldestFirstAsTheDeviceAddedThem() {
+        val root = tmp.newFolder("device")
+        for ((name, day) in listOf("Camera/a.jpg" to "2025-06-01", "Camera/b.jpg" to "2023-02-10", "Holiday/c.jpg" to "2024-03-05")) {
+            AppDriver.jpeg(File(root, name)).setLastModified(
+                LocalDate.parse(day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        }
+        val activity = AppDriver.launch(root).get()
+        with((AppDriver.currentScreen(activity) as LibraryFragment).binding) {
+            assertEquals(listOf("b.jpg", "c.jpg", "a.jpg"),
+                (rcvAllPhotos.adapter as AllAdapter).items.filterIsInstance<Media>().map { File(it.path!!).name })
+            tlDayYearMonth.getTabAt(0)!!.select(); AppDriver.settle()
+            assertEquals(listOf("2023", "2024", "2025"), (rcvYears.adapter as YearAdapter).currentList.map { it.name })
+            assertEquals(listOf("Feb 2023", "Mar 2024", "Jun 2025"),
+                (rcvMonths.adapter as MonthAdapter).currentList.map { it.subName + " " + it.subNameTwo })
+        }
     }
 
     @Test

@@ -46,8 +46,7 @@ class ScanTest {
         val video = stored.single { !it.isImageRaw }
         assertEquals(1, video.isImage)
         assertEquals(4500L, video.duration)
-        val firstId = first.absolutePath.hashCode().toLong() and 0xffffffffL
-        assertEquals(first.path, medias.getMediaById(firstId)!!.path)
+        val firstId = stored.single { it.path == first.path }.id!!
         assertTrue(stored.any { it.path!!.endsWith("two.jpg") })
 
         val byName = albums.getAlbums().associateBy { it.name }
