@@ -47,6 +47,11 @@ object AppDriver {
         return file
     }
 
+    /** Dates the file (its DATE_ADDED and taken time) at noon of the day, "yyyy-MM-dd". */
+    fun dated(file: File, day: String): File = file.apply {
+        setLastModified(java.time.LocalDate.parse(day).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())
+    }
+
     /** Writes an MP4 header (ftyp, moov with mvhd) of the given duration; it holds no frames. */
     fun mp4(file: File, durationMs: Int = 3000): File {
         file.parentFile.mkdirs()

@@ -15,8 +15,6 @@ import vit.nicegallery.iphoto.ui.home.library.adapter.AllAdapter
 import vit.nicegallery.iphoto.ui.home.library.adapter.MonthAdapter
 import vit.nicegallery.iphoto.ui.home.library.adapter.YearAdapter
 import java.io.File
-import java.time.LocalDate
-import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -47,8 +45,7 @@ class MainActivityStartTest {
     fun listsMediaOldestFirstAsTheDeviceAddedThem() {
         val root = tmp.newFolder("device")
         for ((name, day) in listOf("Camera/a.jpg" to "2025-06-01", "Camera/b.jpg" to "2023-02-10", "Holiday/c.jpg" to "2024-03-05")) {
-            AppDriver.jpeg(File(root, name)).setLastModified(
-                LocalDate.parse(day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+            AppDriver.dated(AppDriver.jpeg(File(root, name)), day)
         }
         val activity = AppDriver.launch(root).get()
         with((AppDriver.currentScreen(activity) as LibraryFragment).binding) {

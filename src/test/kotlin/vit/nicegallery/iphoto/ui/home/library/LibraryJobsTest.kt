@@ -27,8 +27,6 @@ import vit.nicegallery.iphoto.ui.home.library.adapter.MonthAdapter
 import vit.nicegallery.iphoto.ui.main.MainActivity
 import vit.nicegallery.iphoto.utils.AppUtil
 import java.io.File
-import java.time.LocalDate
-import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobsTest {
@@ -42,11 +40,8 @@ class LibraryJobsTest {
     }
 
 
-    private fun media(root: File, name: String, day: String): File {
-        val file = File(root, name).let { if (name.endsWith(".mp4")) AppDriver.mp4(it) else AppDriver.jpeg(it) }
-        file.setLastModified(LocalDate.parse(day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
-        return file
-    }
+    private fun media(root: File, name: String, day: String): File =
+        AppDriver.dated(File(root, name).let { if (name.endsWith(".mp4")) AppDriver.mp4(it) else AppDriver.jpeg(it) }, day)
 
     private fun launch(root: File) = AppDriver.launch(root).also { app = it }.get()
 
