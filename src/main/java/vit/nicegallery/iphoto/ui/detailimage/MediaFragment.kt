@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import android.widget.MediaController
+import androidx.core.os.bundleOf
 import dagger.hilt.android.AndroidEntryPoint
 import vit.nicegallery.iphoto.R
 import vit.nicegallery.iphoto.databinding.FragmentMediaBinding
@@ -12,17 +13,18 @@ import vit.nicegallery.iphoto.databinding.FragmentMediaBinding
 @AndroidEntryPoint(BaseFragment::class)
 class MediaFragment: Hilt_MediaFragment<FragmentMediaBinding>() {
     /**
-     * Set only through newInstance; stays empty when no path was given.
+     * Set only through newInstance, kept in the arguments; empty when no path was given.
      */
-    private var path: String = ""
+    private val path: String
+        get() = requireArguments().getString("path").orEmpty()
 
     companion object {
         /**
-         * A null path becomes the empty string, so the field is never null.
+         * A null path becomes the empty string, so the path is never null.
          */
         fun newInstance(path: String?): MediaFragment {
             val f = MediaFragment()
-            f.path = path ?: ""
+            f.arguments = bundleOf("path" to (path ?: ""))
             return f
         }
     }
@@ -31,9 +33,10 @@ class MediaFragment: Hilt_MediaFragment<FragmentMediaBinding>() {
         // The media controller is attached only once video2 reports it is ready.
         binding.video2.ready {
             binding.video2.setMediaController(object : MediaController(context, false) {
-                // Back leaves the screen, and the key event is still passed on to the controller.
+                // Back leaves the screen once, when the key is released, and the key event is still
+                // passed on to the controller.
                 override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-                    if (event.keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                         onBackPressed()
                     }
                     return super.dispatchKeyEvent(event)

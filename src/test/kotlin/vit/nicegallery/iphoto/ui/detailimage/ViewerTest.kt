@@ -1,7 +1,11 @@
 package vit.nicegallery.iphoto.ui.detailimage
 
 import android.content.Intent
+import android.media.MediaPlayer
 import android.net.Uri
+import android.view.KeyEvent
+import android.widget.MediaController
+import android.widget.VideoView
 import androidx.recyclerview.widget.RecyclerView
 import common.database.DatabaseService
 import common.domain.Media
@@ -115,5 +119,28 @@ class ViewerTest {
         val forYou = AppDriver.currentScreen(activity) as ForYouFragment
         val listed = (forYou.binding.rcvForYou.adapter as com.core.BaseAdapter<*, *>).items.filterIsInstance<Media>()
         assertEquals(listOf(favourite.id), listed.map { it.id })
+    }
+
+    @Test
+    fun videoKeepsItsPathWhenRecreatedAndBackClosesOnlyIt() {
+        val root = tmp.newFolder("device")
+        AppDriver.jpeg(File(root, "Camera/a.jpg"))
+        val video = AppDriver.mp4(File(root, "Camera/v.mp4"))
+        val viewer = openViewer(root) { list -> list.first { !it.isImageRaw } }.second
+        viewer.childFragmentManager.fragments.filterIsInstance<FragmentMediaPager>().single { it.isResumed }
+            .binding.flVideo.performClick()
+        AppDriver.settle()
+        val activity = app!!.recreate().get()
+        AppDriver.settle()
+        val player = activity.supportFragmentManager.fragments.filterIsInstance<MediaFragment>().single().binding.video2
+        assertEquals(video.path, shadowOf(player).videoPath)
+
+        shadowOf(player).onPreparedListener.onPrepared(MediaPlayer())
+        val controller = VideoView::class.java.getDeclaredField("mMediaController").apply { isAccessible = true }.get(player) as MediaController
+        controller.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        controller.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        AppDriver.settle()
+        val open = activity.supportFragmentManager.fragments
+        assertEquals(0 to 1, open.count { it is MediaFragment } to open.count { it is DetailImageFragment })
     }
 }
