@@ -84,6 +84,7 @@ class MainViewModel @Inject constructor(
         withContext(Dispatchers.IO) {
             val images = mutableListOf<Media>()
             val albums = mutableListOf<Album>()
+            var mergeCursor: MergeCursor? = null
             try {
                 val uri = MediaStore.Files.getContentUri("external")
                 val projection =
@@ -97,7 +98,7 @@ class MainViewModel @Inject constructor(
                         MediaStore.Video.Media.DURATION,
                         MediaStore.Video.Media._ID
                     )
-                val mergeCursor =
+                mergeCursor =
                     MergeCursor(
                         arrayOf(
                             context.contentResolver.query(
@@ -120,7 +121,7 @@ class MainViewModel @Inject constructor(
                         mergeCursor.getLong(mergeCursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_ADDED))
                     // Only the extension is lowercased, so "/a/IMG.JPG" becomes "/a/IMG.jpg". A
                     // path with no dot makes lastIndexOf return -1 and substring throw, which ends
-                    // the scan at the catch below; rows gathered up to then are still written.
+                    // the scan at the catch below and leaves both tables as they were.
                     var path = pathFile.substring(0, pathFile.lastIndexOf("."))
                     path += pathFile.substring(pathFile.lastIndexOf(".")).lowercase()
                     val id =
@@ -135,7 +136,7 @@ class MainViewModel @Inject constructor(
                         val pathString = file.path
                         val size = file.length()
                         val name = file.nameWithoutExtension
-                        val day = formatter.format(calendar.time)
+                        val day = synchronized(formatter) { formatter.format(calendar.time) }
                         val lastModified = file.lastModified()
                         val year = AppUtil.getTimeStampOffYear(timeCreated)
                         val timeMonth = AppUtil.getTimeStampOffMonth(timeCreated)
@@ -201,8 +202,12 @@ class MainViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                return@withContext
+            } finally {
+                mergeCursor?.close()
             }
 
+            // A scan that throws has returned above, leaving both tables as they were.
             // The tables are cleared only after the scan, because the lookup by id above has to
             // read the old rows first. Clearing and then inserting rebuilds both tables from this
             // scan alone, so files that are gone or unreadable lose their rows.
@@ -328,10 +333,10 @@ class MainViewModel @Inject constructor(
             val mediaList = medias ?: return@launch
             val ids = mediaList.mapNotNull { it.id }
             mediaRepository.updateDeleteMedia(ids)
-            // The current list is changed in place and nothing new is posted, so observers see the
-            // change only on the next post.
+            // The current list less the deleted media is posted as a new list, so observers see
+            // the change.
             this@MainViewModel.medias.value?.let {
-                (it as MutableList<Media>).removeAll(mediaList)
+                this@MainViewModel.medias.postValue(it - mediaList.toSet())
             }
             mediaList.forEach {
                 FileUtils.deleteFile(PhotoApplication.instance, it.path.orEmpty())

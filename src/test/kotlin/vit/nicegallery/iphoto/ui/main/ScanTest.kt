@@ -1,5 +1,12 @@
 package vit.nicegallery.iphoto.ui.main
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.database.MergeCursor
+import android.net.Uri
+import android.provider.MediaStore
 import common.data.local.AlbumMapper
 import common.data.local.MediaMapper
 import common.data.repository.AlbumRepositoryImpl
@@ -59,10 +66,32 @@ class ScanTest {
         val favourite = medias.getMediaById(firstId)!!.apply { isFavorite = true }
         viewModel.updateFav(favourite)
         AppDriver.waitFor { runBlocking { medias.getMediaById(firstId)!!.isFavorite } }
-        viewModel.medias.value = null
-        viewModel.reloadAllMedia()
-        AppDriver.waitFor { viewModel.medias.value != null }
-        assertEquals(listOf(firstId), viewModel.medias.value!!.filter { it.isFavorite }.map { it.id })
-        assertEquals(3, medias.getMedias().size)
+        // A rescan keeps the favourite; one that meets a row it can't read keeps the tables whole.
+        for (provider in listOf(FolderMediaStoreProvider::class.java, UnreadableRowFirst::class.java)) {
+            Robolectric.setupContentProvider(provider, "media")
+            viewModel.medias.value = null
+            viewModel.reloadAllMedia()
+            AppDriver.waitFor { viewModel.medias.value != null }
+            assertEquals(listOf(firstId), viewModel.medias.value!!.filter { it.isFavorite }.map { it.id })
+            assertEquals(3, medias.getMedias().size)
+        }
+        assertTrue(UnreadableRowFirst.cursor!!.isClosed)
+    }
+
+    /** The device's media after a row whose file has no extension, which the scan can't split. */
+    class UnreadableRowFirst : ContentProvider() {
+        companion object { var cursor: Cursor? = null }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            val unreadable = MatrixCursor(projection).apply {
+                addRow(projection!!.map { if (it == MediaStore.Files.FileColumns.DATA) "/sdcard/DCIM/Camera/IMG_0001" else "1" })
+            }
+            return MergeCursor(arrayOf(unreadable, FolderMediaStoreProvider().query(uri, projection, selection, args, sort)))
+                .also { cursor = it }
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }

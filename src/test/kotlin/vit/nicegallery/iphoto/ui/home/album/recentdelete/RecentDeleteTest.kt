@@ -68,8 +68,11 @@ class RecentDeleteTest {
         AppDriver.idle()
         tap(trash.binding.rcvImage, 1)
         val deleted = (trash.binding.rcvImage.adapter as RecentlyDeletedAdapter).items[1] as Media
+        val trashSeen = mutableListOf<List<Media>>()
+        activity.viewModel.mediasDelete.observeForever { trashSeen.add(it) }
         bar.tvDelete.performClick()
-        AppDriver.waitFor { !File(deleted.path!!).exists() }
+        AppDriver.waitFor { !File(deleted.path!!).exists() && trashSeen.size > 1 }
+        assertEquals(listOf(2, 1), trashSeen.map { it.size })
         assertFalse(File(deleted.path!!).exists())
         assertTrue(runBlocking { repository.getMediaById(deleted.id!!)!!.run { isHide && isDelete } })
         assertEquals(1, hidden().count { !it.isDelete })
