@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.doOnLayout
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.activityViewModels
 import com.core.OnItemClickListener
@@ -132,13 +133,13 @@ class AlbumFragment :
                 topMargin = PhotoApplication.instance.statusBarHeight
             }
 
-            // Captured once, before any scrolling, as the fixed baseline that later scroll
-            // positions are compared against.
+            // Captured once, at the first layout and before any scrolling, as the fixed baseline
+            // that later scroll positions are compared against.
             val location = IntArray(2)
 
-            vLineBottomImgAddAlbums.getLocationOnScreen(location)
+            vLineBottomImgAddAlbums.doOnLayout { it.getLocationOnScreen(location) }
 
-            nestedScrollView.viewTreeObserver.addOnScrollChangedListener {
+            nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
                 val locationTvImgAddTime = IntArray(2)
                 val locationLineBottomImgAddAlbum = IntArray(2)
                 tvAlbums.getLocationOnScreen(locationTvImgAddTime)
@@ -154,7 +155,7 @@ class AlbumFragment :
                 if (locationLineBottomImgAddAlbum[1] > location[1] + 100) vLineBottomImgAddAlbums.visibility =
                     View.INVISIBLE
                 else vLineBottomImgAddAlbums.visibility = View.VISIBLE
-            }
+            })
 
             // native
             val activity = activity
@@ -204,6 +205,13 @@ class AlbumFragment :
         fun newInstance(): AlbumFragment {
             return AlbumFragment()
         }
+    }
+
+    override fun onDestroyView() {
+        // The adapters outlive the view, so the old lists let go of them.
+        binding.rcvAlbums.adapter = null
+        binding.rcvMediaTypes.adapter = null
+        super.onDestroyView()
     }
 
     override fun onStart() {

@@ -133,6 +133,12 @@ class ForYouFragment :
 
     }
 
+    override fun onDestroyView() {
+        // The adapter outlives the view, so the old list lets go of it.
+        binding.rcvForYou.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onStart() {
         super.onStart()
         // EventBus delivers to this fragment only between onStart and onStop. Updates posted while

@@ -57,7 +57,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
         observe(viewModel.mediaByYear) { yearAdapter.submitList(it) }
         observe(viewModel.mediaByMonth) { monthAdapter.submitList(it) }
         observe(viewModel.mediaByDay) { mediasByDay ->
-            if (mediasByDay?.size != dayAdapter.itemCount || dayAdapter.itemCount == 0)
+            if (mediasByDay != dayAdapter.items || dayAdapter.itemCount == 0)
                 dayAdapter.submitList(mediasByDay)
         }
         observe(viewModel.medias) { medias ->
@@ -281,6 +281,15 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_library
+
+    override fun onDestroyView() {
+        // The adapters outlive the view, so the old lists let go of them.
+        binding.rcvYears.adapter = null
+        binding.rcvMonths.adapter = null
+        binding.rcvDays.adapter = null
+        binding.rcvAllPhotos.adapter = null
+        super.onDestroyView()
+    }
     override fun onStart() {
         super.onStart()
         // Events are handled only between onStart and onStop.

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewTreeObserver
+import androidx.core.view.doOnLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 import com.core.BaseFragment
@@ -55,12 +55,11 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
 
             // scroll listener
             val locationImgAdd = IntArray(2)
-            // This reference y is read once, before the listener is added, and every later scroll
-            // event compares against it.
-            vLineBottomImgAddAlbums.getLocationOnScreen(locationImgAdd)
-            // ViewTreeObserver scroll listeners fire for scrolling anywhere in this view tree, not
-            // only in nestedScrollView.
-            nestedScrollView.viewTreeObserver.addOnScrollChangedListener(ViewTreeObserver.OnScrollChangedListener {
+            // This reference y is read once, at the first layout, and every later scroll event
+            // compares against it.
+            vLineBottomImgAddAlbums.doOnLayout { it.getLocationOnScreen(locationImgAdd) }
+            // The listener belongs to nestedScrollView, so it goes with the view.
+            nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
                 val locationHeaderAlbums = IntArray(2)
                 val locationBottomImgAdd = IntArray(2)
 

@@ -89,6 +89,10 @@ class AlbumJobsTest {
         assertEquals(mapOf("Camera" to "3", "Screenshots" to "2"), pairs(albums.binding.rcvAlbums))
         assertEquals(mapOf("Videos" to "2", "Screenshots" to "2", "Recently Deleted" to "0"), pairs(albums.binding.rcvMediaTypes))
         assertEquals(View.GONE, albums.binding.adsNative.root.visibility)
+        // The small title shows once the "Albums" heading scrolls under the bar.
+        albums.binding.nestedScrollView.scrollTo(0, albums.binding.tvAlbums.height / 2); settle()
+        assertTrue(albums.binding.tvTitleAlbums.isVisible)
+        albums.binding.nestedScrollView.scrollTo(0, 0); settle()
         val camera = row(albums.binding.rcvAlbums, "Camera")
         val cover = camera.findViewById<ImageView>(R.id.imgThumb)!!
         AppDriver.waitFor { cover.drawable != null }

@@ -133,5 +133,6 @@ class LibraryJobsTest {
         AppDriver.waitFor { activity.viewModel.medias.value !== shown }
         AppDriver.settle()
         assertTrue(AppDriver.visibleTexts(library.requireView()).contains("2 Photos, 1 Videos"))
+        assertEquals(3, (library.binding.rcvDays.adapter as DayAdapter).items.single().medias.size)
     }
 }

@@ -3,7 +3,9 @@ package vit.nicegallery.iphoto.ui.home.setting
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -66,5 +68,19 @@ class SettingTest {
             cardIosApp.cardDownloadFullIos.performClick()
             assertEquals(IosAppActivity::class.java.name, started.nextStartedActivity.component!!.className)
         }
+    }
+
+    @Test
+    fun titleShowsOnceTheHeadingScrollsUnderTheBar() {
+        val folder = tmp.newFolder("device")
+        AppDriver.jpeg(java.io.File(folder, "Camera/a.jpg"))
+        val activity = AppDriver.launch(folder).get()
+        AppDriver.selectTab(activity, "Setting")
+        val setting = (AppDriver.currentScreen(activity) as SettingFragment).binding
+        val shown = { setting.tvTitleAlbums.isVisible }
+        setting.nestedScrollView.scrollTo(0, setting.tvAlbums.height / 2); AppDriver.settle()
+        assertTrue(shown())
+        setting.nestedScrollView.scrollTo(0, 0); AppDriver.settle()
+        assertFalse(shown())
     }
 }

@@ -41,12 +41,12 @@ class ForYouAdapter : BaseAdapter<Model, ViewDataBinding>() {
     }
 
     /**
-     * A favorite is appended to the end and an unfavorite is removed by equality; the whole list
-     * is redrawn either way.
+     * A favorite that is neither hidden nor deleted is appended to the end once; any other media is
+     * removed by equality. The whole list is redrawn either way.
      */
     fun updateMedia(media: Media) {
-        if (media.isFavorite) {
-            items.add(media)
+        if (media.isFavorite && !media.isHide && !media.isDelete) {
+            if (!items.contains(media)) items.add(media)
             notifyDataSetChanged()
         } else {
             items.remove(media)
