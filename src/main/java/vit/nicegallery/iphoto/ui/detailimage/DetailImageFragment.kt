@@ -293,11 +293,12 @@ class DetailImageFragment : Hilt_DetailImageFragment<FragmentDetailImageBinding>
     }
 
     private fun delete(i: Int) {
+        // With nothing loaded at i yet there is nothing to delete.
+        if (i !in listShow.indices) return
         showDialog()
         // Page callbacks are ignored for 1 s while the adapter is rebound.
         listen = false
         val medeia = listShow.getOrNull(i)
-        // i must be a valid index, or removeAt throws before anything is deleted.
         listShow.removeAt(i)
         checkShowViewSelect()
         // Reassigning the adapter rebinds the pager to the shortened list. Position i then shows

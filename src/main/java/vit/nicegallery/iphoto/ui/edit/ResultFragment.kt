@@ -138,10 +138,13 @@ class ResultFragment : Hilt_ResultFragment<FragmentResultBinding>() {
         val out = FileOutputStream(saveFile)
         val inChannel = `in`.channel
         val outChannel = out.channel
-        // Copies the whole source file in a single call.
-        inChannel.transferTo(0, inChannel.size(), outChannel)
-        `in`.close()
-        out.close()
+        // Copies the whole source file in a single call; both files are closed even if it fails.
+        try {
+            inChannel.transferTo(0, inChannel.size(), outChannel)
+        } finally {
+            `in`.close()
+            out.close()
+        }
         Toast.makeText(context, "Saved file to album iPhotos", Toast.LENGTH_SHORT).show()
         postNormal(EventUpdate(2, saveFile.path))
 

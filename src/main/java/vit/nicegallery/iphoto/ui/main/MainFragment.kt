@@ -97,6 +97,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
             tlMain.getTabAt(1)?.setIcon(typed?.getDrawable(44))
             tlMain.getTabAt(2)?.setIcon(typed?.getDrawable(43))
             tlMain.getTabAt(3)?.setIcon(typed?.getDrawable(46))
+            typed?.recycle()
             vg.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {}
 
