@@ -58,11 +58,11 @@ object PermissionUtils {
     }
 
     public fun hasStoragePermission(context: Context): Boolean {
-        // From R upward this returns true without any check. Only API levels below M, or exactly
-        // 29, reach the WRITE_EXTERNAL_STORAGE check.
+        // From R upward this returns true without any check. API levels M to 29, where the grant
+        // is asked at run time, reach the WRITE_EXTERNAL_STORAGE check.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return true
-        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             (ActivityCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED)
         } else {

@@ -1,13 +1,20 @@
 package vit.nicegallery.iphoto.ui.main
 
+import android.Manifest
+import android.os.Build
 import common.domain.Media
+import common.utils.PermissionUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import vit.nicegallery.iphoto.AppDriver
 import vit.nicegallery.iphoto.ui.home.album.AlbumFragment
 import vit.nicegallery.iphoto.ui.home.library.LibraryFragment
@@ -55,6 +62,20 @@ class MainActivityStartTest {
             assertEquals(listOf("2023", "2024", "2025"), (rcvYears.adapter as YearAdapter).currentList.map { it.name })
             assertEquals(listOf("Feb 2023", "Mar 2024", "Jun 2025"),
                 (rcvMonths.adapter as MonthAdapter).currentList.map { it.subName + " " + it.subNameTwo })
+        }
+    }
+
+    @Test
+    fun storageCountsAsGrantedOnAnApi28DeviceOnlyOnceTheUserGrantsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
+        try {
+            assertFalse(PermissionUtils.hasStoragePermission(app))
+            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            assertTrue(PermissionUtils.hasStoragePermission(app))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
     }
 
