@@ -72,7 +72,7 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding {
         this.clScroll.setTag(null);
         // The root receives this tag string, while the other bound views have their tags cleared
         // once mapped.
-        this.flAlbumsFragment.setTag("layout/fragment_general_albums_0");
+        this.flAlbumsFragment.setTag("layout/fragment_album_0");
         this.frame.setTag(null);
         this.rcvAlbums.setTag(null);
         this.tvSeeAll.setTag(null);

@@ -49,7 +49,7 @@ public class ItemImageMonthBottomBindingImpl extends ItemImageMonthBottomBinding
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
-        this.mboundView0.setTag("layout/item_image_month_0");
+        this.mboundView0.setTag("layout/item_image_month_bottom_0");
         setRootTag(root);
         // Sets the flag to 1 and requests a rebind, so the first pass runs executeBindings once.
         invalidateAll();

@@ -37,7 +37,7 @@ public class ViewShowNoPhotoAlbumBindingImpl extends ViewShowNoPhotoAlbumBinding
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             );
-        this.clNoMedia.setTag("layout/view_show_no_photo_0");
+        this.clNoMedia.setTag("layout/view_show_no_photo_album_0");
         setRootTag(root);
         // This runs after the mDirtyFlags initializer, so it replaces the all-ones start value
         // with 0x1 and schedules the first pass.

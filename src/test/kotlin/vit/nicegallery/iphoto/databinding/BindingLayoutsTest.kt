@@ -41,6 +41,7 @@ class BindingLayoutsTest {
             if (mapper.getLayoutId("layout/" + field.name + "_0") != id) return@mapNotNull null
             val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, id, FrameLayout(activity), false)
             assertTrue(field.name, binding.javaClass.simpleName.endsWith("BindingImpl"))
+            (binding.root.tag as String?)?.let { assertEquals(field.name, id, mapper.getLayoutId(it)) }
             binding.javaClass.superclass.declaredFields
                 .filter { Modifier.isPublic(it.modifiers) && Modifier.isFinal(it.modifiers) && !Modifier.isStatic(it.modifiers) }
                 .forEach { assertNotNull(field.name + "." + it.name, it.get(binding)) }
