@@ -32,16 +32,16 @@ object SharedPreferencesHelper {
     }
 
     /**
-     * A null defaultValue falls back to the same defaults as the overload above: "", false, 0 and
-     * 0L.
+     * A null defaultValue falls back to the same defaults as the overload above: "", false,
+     * Float.MAX_VALUE, 0 and 0L.
      */
     operator fun <T> get(key: String, type: Class<T>, defaultValue: T? = null): T {
         return when (type) {
             String::class.java -> shared.getString(key, defaultValue as? String ?: "") as T
             Boolean::class.java -> shared.getBoolean(key, defaultValue as? Boolean ?: false) as T
-            Float::class.java -> shared.getFloat(key, Float.MAX_VALUE) as T
+            Float::class.java -> shared.getFloat(key, defaultValue as? Float ?: Float.MAX_VALUE) as T
             // A non-null default of another type throws ClassCastException here, unlike the safe
-            // casts used for String and Boolean.
+            // casts used for String, Boolean and Float.
             Int::class.java -> shared.getInt(key, defaultValue as Int? ?: 0) as T
             Long::class.java -> shared.getLong(key, defaultValue as Long? ?: 0L) as T
             else -> Gson().fromJson(shared.getString(key, ""), type)

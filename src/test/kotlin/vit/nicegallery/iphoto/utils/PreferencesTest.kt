@@ -31,9 +31,10 @@ class PreferencesTest {
         AppPreferences.clearTime = 123L
         assertEquals(123L, AppPreferences.clearTime)
 
-        assertEquals(listOf<Any>("x", true, 3, 4L), listOf(
+        assertEquals(listOf<Any>("x", true, 2.5f, 3, 4L), listOf(
             SharedPreferencesHelper["no-text", String::class.java, "x"],
             SharedPreferencesHelper["no-flag", Boolean::class.java, true],
+            SharedPreferencesHelper["no-ratio", Float::class.java, 2.5f],
             SharedPreferencesHelper["no-count", Int::class.java, 3],
             SharedPreferencesHelper["no-time", Long::class.java, 4L]
         ))
