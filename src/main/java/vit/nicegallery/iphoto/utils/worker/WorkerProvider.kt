@@ -27,8 +27,8 @@ object WorkerProvider {
     private val constraints = Constraints.Builder().build()
 
     /**
-     * The result reflects only the last WorkInfo, because running is overwritten on each pass.
-     * ENQUEUED counts as false, and get() blocks the caller until WorkManager answers.
+     * True when any WorkInfo of the tag is RUNNING. ENQUEUED counts as false, and get() blocks the
+     * caller until WorkManager answers.
      */
     private fun isWorkScheduled(tag: String): Boolean {
         val instance = WorkManager.getInstance(PhotoApplication.instance)
@@ -38,7 +38,7 @@ object WorkerProvider {
             val workInfoList: List<WorkInfo> = statuses.get()
             for (workInfo in workInfoList) {
                 val state = workInfo.state
-                running = state == WorkInfo.State.RUNNING
+                running = running || state == WorkInfo.State.RUNNING
                 LogUtil.info("Worker", "isWorkScheduled $tag $state")
             }
             return running

@@ -1,6 +1,8 @@
 package vit.nicegallery.iphoto.utils.worker
 
 import android.text.format.DateUtils
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -27,6 +29,7 @@ import vit.nicegallery.iphoto.ui.home.album.trash
 import vit.nicegallery.iphoto.ui.home.album.twoFolders
 import vit.nicegallery.iphoto.utils.AppPreferences
 import java.io.File
+import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class TrashPurgeTest {
@@ -81,6 +84,18 @@ class TrashPurgeTest {
         runJob()
         assertEquals(1L, row(photo)!!.timeDeleted)
         assertEquals(0, runBlocking { repository.getMedias() }.count { !it.isHide && it.timeDeleted != 0L })
+    }
+
+    @Test
+    fun aStartWhileTheJobRunsLeavesItRunning() {
+        trashPhotos(emptyMap())
+        fun request(id: String, state: WorkInfo.State) = OneTimeWorkRequest.Builder(UpdateLessonWorker::class.java)
+            .setId(UUID.fromString(id)).addTag(WorkConstant.TAG_UPDATE_LEARN).setInitialState(state).build()
+        val running = request("00000000-0000-0000-0000-000000000001", WorkInfo.State.RUNNING)
+        work.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.KEEP, running).result.get()
+        work.enqueue(request("ffffffff-ffff-ffff-ffff-ffffffffffff", WorkInfo.State.SUCCEEDED)).result.get()
+        WorkerProvider.scheduleWork(23, 59)
+        assertEquals(WorkInfo.State.RUNNING, work.getWorkInfoById(running.id).get()?.state)
     }
 
     @Test
