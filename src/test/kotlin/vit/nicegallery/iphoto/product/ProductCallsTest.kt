@@ -167,6 +167,8 @@ class ProductCallsTest {
         val bannerHost = FrameLayout(activity).apply { addView(shimmer); addView(bannerContainer) }
         banner.addBannerAdmob(bannerHost)
         assertEquals(View.VISIBLE, shimmer.visibility)
+        val interstitial = InterstitialUtils()
+        interstitial.checkInitAndLoaded(activity)
 
         val calls = Calls()
         val nativeHost = FrameLayout(activity)
@@ -186,6 +188,17 @@ class ProductCallsTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(ShadowLog.getLogsForTag("AppOpenManager").map { it.msg }
             .containsAll(listOf("Can not show ad.", "AppOpenAds onAdFailedToLoad")))
+
+        // A second screen asks for the banner while the first one's load runs; a click asks again
+        // for the interstitial that failed.
+        banner.addBannerAdmob(bannerHost)
+        val nextShimmer = View(activity).apply { id = R.id.shimmer_container }
+        banner.addBannerAdmob(FrameLayout(activity).apply {
+            addView(nextShimmer); addView(LinearLayout(activity).apply { id = R.id.banner_container }) })
+        interstitial.checkToShowInterstitial(calls)
+        AppDriver.idle()
+        assertEquals(listOf(View.GONE, View.GONE), listOf(shimmer.visibility, nextShimmer.visibility))
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialUtils").count { it.msg == "No fill." })
     }
 
     @Test

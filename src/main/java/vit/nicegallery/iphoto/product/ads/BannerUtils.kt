@@ -26,6 +26,9 @@ class BannerUtils {
     var adSize: AdSize? = null
     var isLoadedBanner = false
     var mActivity: Activity? = null
+    /** The latest screen's containers while the banner is not loaded: a load ends on them. */
+    private lateinit var loadAdContainer: LinearLayout
+    private lateinit var loadShimmer: View
     /**
      * bannerContainer must hold shimmer_container and a LinearLayout banner_container. The shimmer
      * shows first and is hidden on load or failure. It stays visible if mActivity is unset.
@@ -38,9 +41,13 @@ class BannerUtils {
         adSize = getAdSizeContainer(bannerContainer, mActivity!!)
         if (adSize == null) return
         // There are three cases. If not loaded and idle, it starts a load. If not loaded but
-        // loading, it does nothing. If loaded, it reattaches the existing view.
+        // loading, the load ends on this screen's containers and the earlier screen drops its
+        // shimmer. If loaded, it reattaches the existing view.
         if (!isLoadedBanner) {
             // Neu banner chua load
+            if (bannerIsLoading && loadShimmer != containerShimmer) loadShimmer.visibility = View.GONE
+            loadAdContainer = adContainer
+            loadShimmer = containerShimmer
             if (!bannerIsLoading) {
                 LogUtils.debug(TAG_BANNER, "Load New Banner")
                 // Load lan dau
@@ -61,9 +68,9 @@ class BannerUtils {
                         if (!isLoadedBanner) {
                             val view = adView
                             if (view != null) {
-                                adContainer.visibility = View.VISIBLE
-                                adContainer.addView(view)
-                                containerShimmer.visibility = View.GONE
+                                loadAdContainer.visibility = View.VISIBLE
+                                loadAdContainer.addView(view)
+                                loadShimmer.visibility = View.GONE
                             }
                         }
                         isLoadedBanner = true
@@ -77,8 +84,8 @@ class BannerUtils {
                         // Clearing both flags lets the next call start a fresh load.
                         bannerIsLoading = false
                         isLoadedBanner = false
-                        adContainer.visibility = View.GONE
-                        containerShimmer.visibility = View.GONE
+                        loadAdContainer.visibility = View.GONE
+                        loadShimmer.visibility = View.GONE
                     }
 
                     override fun onAdOpened() {

@@ -87,9 +87,11 @@ class InterstitialUtils {
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // Called when fullscreen content failed to show.
                     Log.d(TAG_INTERSTITIAL, "Ad failed to show.")
-                    // Navigation still continues when the ad cannot be shown.
+                    // Navigation still continues when the ad cannot be shown, and a new one is
+                    // requested.
                     nextScreenCallback.nextScreen()
                     mInterstitialAd = null
+                    loadInterstitialAdmob()
                 }
 
                 override fun onAdShowedFullScreenContent() {
@@ -116,11 +118,13 @@ class InterstitialUtils {
         Log.d(TAG_INTERSTITIAL, "countClick: $countClick")
         val removedAds = PreferencesUtils.getBoolean("REMOVED_ADS", false)
         Log.d(TAG_INTERSTITIAL, "checkToShowInterstitial")
-        // If any check fails, navigation proceeds at once without an ad.
+        // If any check fails, navigation proceeds at once without an ad, and an ad is requested
+        // when none is held or loading (after a failed load, for example).
         if (!removedAds && clickShowValid() && mInterstitialAd != null) {
             showInterstitial(nextScreenCallback)
         } else {
             nextScreenCallback.nextScreen()
+            loadInterstitialAdmob()
         }
     }
 
