@@ -76,7 +76,7 @@ object FileUtils {
         val queryUri: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val contentResolver: ContentResolver = context.contentResolver
         val c: Cursor? = contentResolver.query(queryUri, projection, selection, args, null)
-        if (c != null) {
+        c?.use {
             // Delete the first matching row through the content provider
             if (c.moveToFirst()) {
                 val id: Long = c.getLong(c.getColumnIndexOrThrow(MediaStore.Images.Media._ID))
@@ -85,7 +85,6 @@ object FileUtils {
                 Log.d("deleteStatus", "deleteFile22: $data")
 
             }
-            c.close()
         }
     }
 

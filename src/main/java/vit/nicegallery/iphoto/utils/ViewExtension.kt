@@ -22,13 +22,13 @@ fun ImageView.showYearImage(url: String?, @DrawableRes imageErr: Int = 0) {
 }
 
 /**
- * Decodes a square one third of screenWith on each side, e.g. 360x360 on a 1080 px wide screen,
- * and caches it at that size.
+ * Decodes at width x height, by default a square one third of screenWith on each side, e.g.
+ * 360x360 on a 1080 px wide screen, and caches it at that size.
  */
 fun ImageView.showImageSquare(url: String?, @DrawableRes imageErr: Int = 0, width: Int = PhotoApplication.instance.screenWith/3, height: Int = PhotoApplication.instance.screenWith/3) {
     val options = RequestOptions()
         .error(imageErr)
-        .override(PhotoApplication.instance.screenWith / 3, PhotoApplication.instance.screenWith / 3)
+        .override(width, height)
         .centerCrop()
 
     GlideApp.with(PhotoApplication.instance).load(url).apply(options).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(this)
