@@ -16,19 +16,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import vit.nicegallery.iphoto.AppDriver
 import vit.nicegallery.iphoto.product.iosapp.IosAppActivity
+import vit.nicegallery.iphoto.ui.main.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     @get:Rule
     val tmp = TemporaryFolder()
 
-    @Test
-    fun settingButtonsStartTheirIntents() {
+    /** Starts the app on one photo and opens the Setting tab. */
+    private fun openSetting(): Pair<MainActivity, SettingFragment> {
         val folder = tmp.newFolder("device")
         AppDriver.jpeg(java.io.File(folder, "Camera/a.jpg"))
         val activity = AppDriver.launch(folder).get()
         AppDriver.selectTab(activity, "Setting")
-        val setting = AppDriver.currentScreen(activity) as SettingFragment
+        return activity to AppDriver.currentScreen(activity) as SettingFragment
+    }
+
+    @Test
+    fun settingButtonsStartTheirIntents() {
+        val (activity, setting) = openSetting()
         val started = shadowOf(activity)
         fun chosen(intent: Intent): Intent {
             assertEquals(Intent.ACTION_CHOOSER, intent.action)
@@ -72,11 +78,7 @@ class SettingTest {
 
     @Test
     fun titleShowsOnceTheHeadingScrollsUnderTheBar() {
-        val folder = tmp.newFolder("device")
-        AppDriver.jpeg(java.io.File(folder, "Camera/a.jpg"))
-        val activity = AppDriver.launch(folder).get()
-        AppDriver.selectTab(activity, "Setting")
-        val setting = (AppDriver.currentScreen(activity) as SettingFragment).binding
+        val setting = openSetting().second.binding
         val shown = { setting.tvTitleAlbums.isVisible }
         setting.nestedScrollView.scrollTo(0, setting.tvAlbums.height / 2); AppDriver.settle()
         assertTrue(shown())
