@@ -11,6 +11,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import mediastore.FolderMediaStoreProvider
+import org.junit.After
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -144,5 +147,20 @@ object AppDriver {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     } catch (e: Throwable) {
         false
+    }
+}
+
+/** A test that starts the app on files in a temporary folder and closes it after each case. */
+abstract class AppTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+    protected var app: ActivityController<MainActivity>? = null
+
+    /** Launches the app on the folder, to be closed after the test. */
+    protected fun launch(folder: File): MainActivity = AppDriver.launch(folder).also { app = it }.get()
+
+    @After
+    fun close() {
+        app?.pause()?.stop()?.destroy()
     }
 }

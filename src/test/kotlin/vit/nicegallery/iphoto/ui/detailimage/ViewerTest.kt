@@ -10,18 +10,15 @@ import androidx.recyclerview.widget.RecyclerView
 import common.database.DatabaseService
 import common.domain.Media
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import vit.nicegallery.iphoto.AppDriver
+import vit.nicegallery.iphoto.AppTest
 import vit.nicegallery.iphoto.ui.dialog.DialogDeleteImage
 import vit.nicegallery.iphoto.ui.edit.EditFragment
 import vit.nicegallery.iphoto.ui.home.foryou.ForYouFragment
@@ -31,20 +28,10 @@ import vit.nicegallery.iphoto.ui.main.MainActivity
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class ViewerTest {
-    @get:Rule
-    val tmp = TemporaryFolder()
-    private var app: ActivityController<MainActivity>? = null
-
-    @After
-    fun close() {
-        app?.pause()?.stop()?.destroy()
-    }
-
-
+class ViewerTest : AppTest() {
     /** Launches the app on the files and taps the given media in All Photos. */
     private fun openViewer(root: File, pick: (List<Media>) -> Media): Pair<MainActivity, DetailImageFragment> {
-        val activity = AppDriver.launch(root).also { app = it }.get()
+        val activity = launch(root)
         val grid = (AppDriver.currentScreen(activity) as LibraryFragment).binding.rcvAllPhotos
         val items = (grid.adapter as AllAdapter).items
         AppDriver.tap(grid, items.indexOf(pick(items.filterIsInstance<Media>())), 1500)

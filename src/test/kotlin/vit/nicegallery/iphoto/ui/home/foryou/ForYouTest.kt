@@ -5,37 +5,24 @@ import com.core.BaseAdapter
 import common.database.DatabaseService
 import common.domain.Media
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import vit.nicegallery.iphoto.AppDriver
+import vit.nicegallery.iphoto.AppTest
 import vit.nicegallery.iphoto.ui.detailimage.DetailImageFragment
-import vit.nicegallery.iphoto.ui.main.MainActivity
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class ForYouTest {
-    @get:Rule
-    val tmp = TemporaryFolder()
-    private var app: ActivityController<MainActivity>? = null
-
-    @After
-    fun close() {
-        app?.pause()?.stop()?.destroy()
-    }
-
+class ForYouTest : AppTest() {
     @Test
     fun listsVisibleFavouritesOnlyAndOpensTheViewer() {
         val root = tmp.newFolder("device")
         listOf("shown", "hidden", "deleted", "plain").forEach { AppDriver.jpeg(File(root, "Camera/$it.jpg")) }
-        val activity = AppDriver.launch(root).also { app = it }.get()
+        val activity = launch(root)
         val dao = DatabaseService.getInstance(activity).mediaDao()
         runBlocking {
             dao.getMedias().filter { it.name != "plain" }.forEach {

@@ -6,17 +6,14 @@ import com.core.rcv.Header
 import common.database.DatabaseService
 import common.domain.Media
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import vit.nicegallery.iphoto.AppDriver
+import vit.nicegallery.iphoto.AppTest
 import vit.nicegallery.iphoto.ui.detailimage.DetailImageFragment
 import vit.nicegallery.iphoto.ui.dialog.DialogDeleteImage
 import vit.nicegallery.iphoto.ui.home.album.recentdelete.RecentDeleteFragment
@@ -24,26 +21,13 @@ import vit.nicegallery.iphoto.ui.home.library.adapter.AllAdapter
 import vit.nicegallery.iphoto.ui.home.library.adapter.DayAdapter
 import vit.nicegallery.iphoto.ui.home.library.adapter.FooterImageAndVideo
 import vit.nicegallery.iphoto.ui.home.library.adapter.MonthAdapter
-import vit.nicegallery.iphoto.ui.main.MainActivity
 import vit.nicegallery.iphoto.utils.AppUtil
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class LibraryJobsTest {
-    @get:Rule
-    val tmp = TemporaryFolder()
-    private var app: ActivityController<MainActivity>? = null
-
-    @After
-    fun close() {
-        app?.pause()?.stop()?.destroy()
-    }
-
-
+class LibraryJobsTest : AppTest() {
     private fun media(root: File, name: String, day: String): File =
         AppDriver.dated(File(root, name).let { if (name.endsWith(".mp4")) AppDriver.mp4(it) else AppDriver.jpeg(it) }, day)
-
-    private fun launch(root: File) = AppDriver.launch(root).also { app = it }.get()
 
     @Test
     fun yearsMonthsDaysAndAllPhotosShowTheMediaAndOpenTheViewer() {
