@@ -23,6 +23,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import vit.nicegallery.iphoto.PhotoApplication
+import vit.nicegallery.iphoto.anotation.LibraryType
 import vit.nicegallery.iphoto.utils.AppUtil
 import vit.nicegallery.iphoto.utils.EventUpdate
 import vit.nicegallery.iphoto.utils.FileUtils
@@ -41,8 +42,7 @@ class MainViewModel @Inject constructor(
     val mediasToView: MutableLiveData<List<Media>> = MutableLiveData()
     val isRecentSelected: MutableLiveData<Boolean> = MutableLiveData()
 
-    // 3 = LibraryType.ALL
-    val selectType: MutableLiveData<Int> = MutableLiveData(3)
+    val selectType: MutableLiveData<Int> = MutableLiveData(LibraryType.ALL)
     val isEditModeAlbum: MutableLiveData<Boolean> = MutableLiveData()
     val isSelect: MutableLiveData<Boolean> = MutableLiveData(false)
     val mediaSelected = MutableLiveData<List<Media>>()
@@ -69,10 +69,9 @@ class MainViewModel @Inject constructor(
 
     val showDateInfo: LiveData<Boolean>
         get() = this.selectType.map { type ->
-            // 3 = LibraryType.ALL
             type?.let {
                 // A null type counts as not ALL.
-                type == 3
+                type == LibraryType.ALL
             } ?: false
         }
 
@@ -245,8 +244,7 @@ class MainViewModel @Inject constructor(
      */
     val visibleSelect: LiveData<Boolean>
         get() = this.selectType.map {
-            // 0 = LibraryType.YEAR
-            it == null || it != 0
+            it == null || it != LibraryType.YEAR
         }
 
 

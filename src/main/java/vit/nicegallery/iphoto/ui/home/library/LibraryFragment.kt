@@ -22,6 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import org.greenrobot.eventbus.Subscribe
 import vit.nicegallery.iphoto.R
+import vit.nicegallery.iphoto.anotation.LibraryType
 import vit.nicegallery.iphoto.databinding.FragmentLibraryBinding
 import vit.nicegallery.iphoto.ui.home.library.adapter.AllAdapter
 import vit.nicegallery.iphoto.ui.home.library.adapter.DayAdapter
@@ -72,28 +73,27 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
             // The list opens scrolled to its last position, the footer.
             binding.rcvAllPhotos.scrollToPosition(allAdapter.itemCount - 1)
         }
-        // 0 = years, 1 = months, 2 = days, 3 = all photos
         observe(viewModel.selectType) {
             when (it) {
-                0 -> {
+                LibraryType.YEAR -> {
                     binding.rcvYears.visibility = View.VISIBLE
                     binding.rcvMonths.visibility = View.INVISIBLE
                     binding.rcvDays.visibility = View.INVISIBLE
                     binding.rcvAllPhotos.visibility = View.INVISIBLE
                 }
-                1 -> {
+                LibraryType.MONTH -> {
                     binding.rcvYears.visibility = View.INVISIBLE
                     binding.rcvMonths.visibility = View.VISIBLE
                     binding.rcvDays.visibility = View.INVISIBLE
                     binding.rcvAllPhotos.visibility = View.INVISIBLE
                 }
-                2 -> {
+                LibraryType.DAY -> {
                     binding.rcvYears.visibility = View.INVISIBLE
                     binding.rcvMonths.visibility = View.INVISIBLE
                     binding.rcvDays.visibility = View.VISIBLE
                     binding.rcvAllPhotos.visibility = View.INVISIBLE
                 }
-                3 -> {
+                LibraryType.ALL -> {
                     binding.rcvYears.visibility = View.INVISIBLE
                     binding.rcvMonths.visibility = View.INVISIBLE
                     binding.rcvDays.visibility = View.INVISIBLE
@@ -104,12 +104,12 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
         yearAdapter.setOnItemListener {
             // selectType is set before the tab. The tab listener then sees an equal value and
             // skips its own write.
-            viewModel.selectType.value = 1
+            viewModel.selectType.value = LibraryType.MONTH
             binding.tlDayYearMonth.getTabAt(1)?.select()
         }
 
         monthAdapter.setOnItemListener {
-            viewModel.selectType.value = 2
+            viewModel.selectType.value = LibraryType.DAY
             binding.tlDayYearMonth.getTabAt(2)?.select()
         }
 
@@ -193,14 +193,14 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Each branch writes only when the value differs. Setting LiveData again would
                 // re-notify every observer, even with an equal value.
-                if (tab?.position == 0 && viewModel.selectType.value != 0) {
-                    viewModel.selectType.value = 0
-                } else if (tab?.position == 1 && viewModel.selectType.value != 1) {
-                    viewModel.selectType.value = 1
-                } else if (tab?.position == 2 && viewModel.selectType.value != 2) {
-                    viewModel.selectType.value = 2
-                } else if (tab?.position == 3 && viewModel.selectType.value != 3) {
-                    viewModel.selectType.value = 3
+                if (tab?.position == 0 && viewModel.selectType.value != LibraryType.YEAR) {
+                    viewModel.selectType.value = LibraryType.YEAR
+                } else if (tab?.position == 1 && viewModel.selectType.value != LibraryType.MONTH) {
+                    viewModel.selectType.value = LibraryType.MONTH
+                } else if (tab?.position == 2 && viewModel.selectType.value != LibraryType.DAY) {
+                    viewModel.selectType.value = LibraryType.DAY
+                } else if (tab?.position == 3 && viewModel.selectType.value != LibraryType.ALL) {
+                    viewModel.selectType.value = LibraryType.ALL
                 }
             }
         })
