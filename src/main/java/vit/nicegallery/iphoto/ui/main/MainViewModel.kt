@@ -346,8 +346,7 @@ class MainViewModel @Inject constructor(
         get() = this.mediaSelected.map { list ->
             if (list.isNullOrEmpty()) return@map "Select Items"
             // Every item that is not an image counts as a video.
-            val count = list.count { it.isImageRaw }
-            val image = count
+            val image = list.count { it.isImageRaw }
             val video = list.size - image
             getFooterRaw(image, video) + " Selected"
         }

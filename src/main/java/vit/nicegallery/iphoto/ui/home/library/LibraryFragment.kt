@@ -63,12 +63,12 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
         }
         observe(viewModel.medias) { medias ->
             val newData = ArrayList<Model>()
-            val countRaw = medias?.filter { !it.isHide }.orEmpty()
+            val shown = medias?.filter { !it.isHide }.orEmpty()
             newData.add(Header())
-            newData.addAll(countRaw)
-            val countImages = countRaw.count { !it.isImageRaw }
-            val countRaws = countRaw.size - countImages
-            newData.add(FooterImageAndVideo(getFooterRaw(countRaws, countImages)))
+            newData.addAll(shown)
+            val countVideos = shown.count { !it.isImageRaw }
+            val countImages = shown.size - countVideos
+            newData.add(FooterImageAndVideo(getFooterRaw(countImages, countVideos)))
             allAdapter.submitData(newData)
             // The list opens scrolled to its last position, the footer.
             binding.rcvAllPhotos.scrollToPosition(allAdapter.itemCount - 1)

@@ -91,17 +91,17 @@ class ImageAlbumsFragment : Hilt_ImageAlbumsFragment<FragmentImageAlbumsBinding>
         } else {
             album.medias
         }
-        // rawValue counts items that are not isImageRaw and rawLocalValue the rest, e.g. 10 items
-        // with 3 raw give 7 and 3.
-        val rawValue = images.count { !it.isImageRaw }
-        val rawLocalValue = images.size - rawValue
+        // countVideos counts items that are not isImageRaw and countImages the rest, e.g. 10
+        // items with 3 videos give 7 and 3.
+        val countVideos = images.count { !it.isImageRaw }
+        val countImages = images.size - countVideos
         val data = mutableListOf<Any>()
         // With no images the list stays empty, with no Header or footer, and only the no-photo
         // view shows.
         if (images.isNotEmpty()) {
             data.add(Header())
             data.addAll(images)
-            data.add(FooterImageAndVideo(getFooterRaw(rawLocalValue, rawValue)))
+            data.add(FooterImageAndVideo(getFooterRaw(countImages, countVideos)))
         }
         binding.tvAlbumName.text = albumName
         binding.inNoPhoto.root.isVisible = images.isEmpty()
@@ -167,13 +167,13 @@ class ImageAlbumsFragment : Hilt_ImageAlbumsFragment<FragmentImageAlbumsBinding>
             imageAdapter.items.filterIsInstance<Media>().toMutableList()
         // Matches by Media equality, not by id.
         listImage.removeAll(listImageDelete)
-        val value = listImage.count { !it.isImageRaw }
-        val localValue = listImage.size - value
+        val countVideos = listImage.count { !it.isImageRaw }
+        val countImages = listImage.size - countVideos
         val images = mutableListOf<Any>()
         if (listImage.isNotEmpty()) {
             images.add(Header())
             images.addAll(listImage)
-            images.add(FooterImageAndVideo(getFooterRaw(localValue, value)))
+            images.add(FooterImageAndVideo(getFooterRaw(countImages, countVideos)))
         }
         binding.inNoPhoto.root.isVisible = listImage.isEmpty()
         imageAdapter.submitList(images)

@@ -55,10 +55,10 @@ class RecentDeleteFragment: Hilt_RecentDeleteFragment<FragmentRecentDeleteBindin
         super.onCreate(savedInstanceState)
 
         observe(viewModel.mediasDelete) {
-            // The second footer count is items whose isImageRaw() is false, the first is the rest:
+            // The second footer count is items whose isImageRaw is false, the first is the rest:
             // 10 items with 3 such gives getFooterRaw(7, 3). A null list counts as empty.
-            val totalRaw = it?.count { !it.isImageRaw } ?: 0
-            val totalJPG = (it?.size ?: 0) - totalRaw
+            val totalVideos = it?.count { !it.isImageRaw } ?: 0
+            val totalImages = (it?.size ?: 0) - totalVideos
             with(binding) {
                 noMedia.isVisible = it.isNullOrEmpty()
                 rcvImage.isGone = it.isNullOrEmpty()
@@ -70,7 +70,7 @@ class RecentDeleteFragment: Hilt_RecentDeleteFragment<FragmentRecentDeleteBindin
                 recentlyDeletedAdapter.submitList(ArrayList<Any>().apply {
                     add(Header())
                     addAll(it ?: emptyList())
-                    add(FooterImageAndVideo(getFooterRaw(totalJPG, totalRaw)))
+                    add(FooterImageAndVideo(getFooterRaw(totalImages, totalVideos)))
                 })
             }, 160L)
         }
@@ -171,12 +171,12 @@ class RecentDeleteFragment: Hilt_RecentDeleteFragment<FragmentRecentDeleteBindin
         val newListMedia = recentlyDeletedAdapter.items.filterIsInstance<Media>().toMutableList()
         newListMedia.removeAll(listMediaSelected ?: emptyList())
 
-        val totalRaw = newListMedia.count { !it.isImageRaw }
-        val totalJPG = newListMedia.size - totalRaw
+        val totalVideos = newListMedia.count { !it.isImageRaw }
+        val totalImages = newListMedia.size - totalVideos
         recentlyDeletedAdapter.submitList(ArrayList<Any>().apply {
             add(Header())
             addAll(newListMedia)
-            add(FooterImageAndVideo(getFooterRaw(totalJPG, totalRaw)))
+            add(FooterImageAndVideo(getFooterRaw(totalImages, totalVideos)))
         })
         viewModel.updateDeleted(listMediaSelected)
         postNormal(EventUpdate(
