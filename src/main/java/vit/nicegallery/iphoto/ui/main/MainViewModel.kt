@@ -128,8 +128,7 @@ class MainViewModel @Inject constructor(
                     val file = File(path)
                     if (file.canRead()) {
                         val calendar = Calendar.getInstance()
-                        // DATE_ADDED is in seconds and Calendar takes milliseconds, so 1000
-                        // becomes 1000000.
+                        // DATE_ADDED is in seconds and Calendar takes milliseconds.
                         calendar.timeInMillis = timeCreated * 1000
                         val isImage = file.isImage
                         val pathString = file.path
@@ -181,13 +180,13 @@ class MainViewModel @Inject constructor(
                             mergeCursor.getString(mergeCursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID))
                         // A bucket id that is not numeric maps to -1, so all such media share a
                         // single album.
-                        val id1 = bucketId.toLongOrNull() ?: -1L
+                        val albumId = bucketId.toLongOrNull() ?: -1L
                         // The first readable media found in a bucket sets that album's timeCreated
                         // and cover path.
-                        var album = albums.find { it.id == id1 }
+                        var album = albums.find { it.id == albumId }
                         if (album == null) {
                             album = Album(
-                                id1,
+                                albumId,
                                 name = mergeCursor.getString(mergeCursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)),
                                 timeCreated = media.timeCreated,
                                 coverImage = media.path
@@ -227,11 +226,9 @@ class MainViewModel @Inject constructor(
             // Callers that read the repositories right after this call therefore see the new rows.
             val insertMedia = async {
                 mediaRepository.insertMedia(images)
-                return@async
             }
             val insertAlbum = async {
                 albumRepository.insertAlbum(albums)
-                return@async
             }
 
             insertMedia.await()

@@ -243,10 +243,10 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
 
 
     var viewTopSelect = true
-    private fun updateViewTop(bool: Boolean) {
+    private fun updateViewTop(isTop: Boolean) {
         val typedArray = activity?.obtainStyledAttributes(R.styleable.Rawz)
-        val color = if (bool) R.color.color_007AFF else R.color.color_white
-        val ic = if (bool) typedArray?.getDrawable(7)
+        val color = if (isTop) R.color.color_007AFF else R.color.color_white
+        val ic = if (isTop) typedArray?.getDrawable(7)
         else typedArray?.getDrawable(8)
         binding.tvTimeImage.setTextColorz(color)
         binding.tvLocationImage.setTextColorz(color)
@@ -254,7 +254,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
         binding.tvRight.background = ic
         // The header background is transparent at the top and 0.75 opaque otherwise, fading over
         // 100 ms.
-        binding.vBgHeader.animate().alpha(if (bool) 0f else 0.75f).setDuration(100)
+        binding.vBgHeader.animate().alpha(if (isTop) 0f else 0.75f).setDuration(100)
         // The styled attributes must be recycled after the drawable is read.
         typedArray?.recycle()
     }
@@ -264,14 +264,14 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
      * Other tabs keep their items. A null selection removes nothing.
      */
     fun updateLocalMediaDelete() {
-        val items = viewModel.mediaSelected.value?.mapNotNull { m -> m.id } ?: emptyList()
+        val ids = viewModel.mediaSelected.value?.mapNotNull { m -> m.id } ?: emptyList()
         if (binding.tlDayYearMonth.selectedTabPosition == 3) {
-            allAdapter.items.removeAll { it is Media && items.contains(it.id) }
+            allAdapter.items.removeAll { it is Media && ids.contains(it.id) }
             allAdapter.notifyDataSetChanged()
         } else if (binding.tlDayYearMonth.selectedTabPosition == 2) {
             val itemRemove = arrayListOf<MediaByDate>()
             dayAdapter.items.forEach {
-                (it.medias as MutableList<Media>).removeAll { m -> items.contains(m.id) }
+                (it.medias as MutableList<Media>).removeAll { m -> ids.contains(m.id) }
                 // A day group left with no media is dropped from the list.
                 if (it.medias.isNullOrEmpty()) itemRemove.add(it)
             }
@@ -321,8 +321,8 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentLibraryBinding>() {
                 }
             }
         } else if (event.msg == 1) {
-            val it = event.value as? Media ?: return
-            allAdapter.updateMedia(it)
+            val media = event.value as? Media ?: return
+            allAdapter.updateMedia(media)
         }
 
 
