@@ -65,7 +65,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        observe(viewModel.imageAndVideoSelected) { it ->
+        observe(viewModel.imageAndVideoSelected) {
             binding.inMultiSelect.tvCountItemSelect.text = it ?: ""
             binding.inMultiSelectDelete.tvCountItemSelect.text = it ?: ""
         }
@@ -216,10 +216,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
         }
     }
 
-    /**
-     * Returns the current tab index, not a boolean.
-     */
-    fun isInAlbumTab() = binding.vg.currentItem
+    fun currentTabIndex() = binding.vg.currentItem
 
     fun getCurrentFragment() = childFragmentManager.findFragmentById(R.id.main_fl)
 

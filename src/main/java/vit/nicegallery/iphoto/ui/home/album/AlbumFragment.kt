@@ -76,12 +76,12 @@ class AlbumFragment :
                             })
 
                         1 -> {
-                            val arrAlbum = albumGeneralAdapter.currentList
+                            val albums = albumGeneralAdapter.currentList
                             // Reuses an album whose name contains "screenshots", case-insensitive.
                             // If none exists, a new album with id -1 is created. Either way its
                             // medias are replaced with the filtered list, which also changes the
                             // album object held in the adapter's list.
-                            val album = arrAlbum.firstOrNull { i ->
+                            val album = albums.firstOrNull { i ->
                                 i.name?.contains(
                                     "screenshots",
                                     ignoreCase = true
@@ -140,13 +140,13 @@ class AlbumFragment :
             vLineBottomImgAddAlbums.doOnLayout { it.getLocationOnScreen(location) }
 
             nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
-                val locationTvImgAddTime = IntArray(2)
+                val locationTvAlbums = IntArray(2)
                 val locationLineBottomImgAddAlbum = IntArray(2)
-                tvAlbums.getLocationOnScreen(locationTvImgAddTime)
+                tvAlbums.getLocationOnScreen(locationTvAlbums)
                 vLineBottomImgAddAlbums.getLocationOnScreen(locationLineBottomImgAddAlbum)
                 // The sticky title shows once the albums heading reaches or passes the baseline
                 // height, and hides while the heading sits below it.
-                if (locationTvImgAddTime[1] > location[1]) tvTitleAlbums.visibility =
+                if (locationTvAlbums[1] > location[1]) tvTitleAlbums.visibility =
                     View.INVISIBLE
                 else tvTitleAlbums.visibility = View.VISIBLE
 
@@ -178,26 +178,26 @@ class AlbumFragment :
      * independently, so one item can appear under several types.
      */
     private fun initMediaType(medias: List<Media>) {
-        val arrTypez = mutableListOf<MediaTypez>()
+        val mediaTypes = mutableListOf<MediaTypez>()
         //videos
-        arrTypez.add(MediaTypez(
+        mediaTypes.add(MediaTypez(
             icon = R.drawable.ic_videos,
             name = getString(R.string.videos),
             medias = medias.filter { i -> !i.isImageRaw && !i.isHide }))
         //screenshots
-        arrTypez.add(MediaTypez(
+        mediaTypes.add(MediaTypez(
             icon = R.drawable.ic_screenshots,
             name = getString(R.string.screenShots),
             medias = medias.filter { i ->
                 i.path?.contains("screenshots", ignoreCase = true) == true && !i.isHide
             }))
         //recently deleted
-        arrTypez.add(MediaTypez(
+        mediaTypes.add(MediaTypez(
             icon = R.drawable.ic_delete,
             name = getString(R.string.recently_deleted),
             medias = medias.filter { i -> i.isHide }))
 
-        mediaTypeAdapter.submitList(arrTypez)
+        mediaTypeAdapter.submitList(mediaTypes)
     }
 
     companion object {
@@ -231,8 +231,8 @@ class AlbumFragment :
         when (eventUpdate.msg) {
             4 -> {
                 // Only message 4 is handled. A value that is not a List is ignored.
-                val arr = eventUpdate.value as? List<Media> ?: return
-                mediaTypeAdapter.updateMedia(arr)
+                val medias = eventUpdate.value as? List<Media> ?: return
+                mediaTypeAdapter.updateMedia(medias)
             }
         }
     }

@@ -37,9 +37,9 @@ class MediaTypeAdapter : BaseAdapter<MediaTypez, ItemMediaTypeBinding>() {
             if (index == 2) {
                 // Works on a new list and swaps it in, so the previous list object is not
                 // modified.
-                val ls = it.medias.toMutableList()
-                ls.removeAll(medias)
-                it.medias = ls
+                val remaining = it.medias.toMutableList()
+                remaining.removeAll(medias)
+                it.medias = remaining
                 notifyItemChanged(index)
             }
         }
