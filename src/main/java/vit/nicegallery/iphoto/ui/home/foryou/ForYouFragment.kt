@@ -81,15 +81,15 @@ class ForYouFragment :
         binding.rcvForYou.adapter = forYouAdapter
 
         // set lai margin theo chieu cao status bar
-        val lpTvTitleAlbums = binding.imgAddAlbums.layoutParams as ConstraintLayout.LayoutParams
-        lpTvTitleAlbums.topMargin = PhotoApplication.instance.statusBarHeight
-        binding.imgAddAlbums.layoutParams = lpTvTitleAlbums
+        val lpImgAddAlbums = binding.imgAddAlbums.layoutParams as ConstraintLayout.LayoutParams
+        lpImgAddAlbums.topMargin = PhotoApplication.instance.statusBarHeight
+        binding.imgAddAlbums.layoutParams = lpImgAddAlbums
 
         // set lai margin theo chieu cao status bar
-        val lpRcvAlbums = binding.rcvForYou.layoutParams as ConstraintLayout.LayoutParams
+        val lpRcvForYou = binding.rcvForYou.layoutParams as ConstraintLayout.LayoutParams
         // The list sits 5px lower than the other views below the status bar.
-        lpRcvAlbums.topMargin = PhotoApplication.instance.statusBarHeight + 5
-        binding.rcvForYou.layoutParams = lpRcvAlbums
+        lpRcvForYou.topMargin = PhotoApplication.instance.statusBarHeight + 5
+        binding.rcvForYou.layoutParams = lpRcvForYou
 
         // set lai margin theo chieu cao status bar
         val lpVBg = binding.vBgHeader.layoutParams as ConstraintLayout.LayoutParams

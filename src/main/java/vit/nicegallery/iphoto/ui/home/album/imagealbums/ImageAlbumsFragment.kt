@@ -141,7 +141,7 @@ class ImageAlbumsFragment : Hilt_ImageAlbumsFragment<FragmentImageAlbumsBinding>
                 }
             }
             rcvImage.layoutManager = gridLayoutManager
-            OverScrollDecoratorHelper.setUpOverScroll(rcvImage, 0)
+            OverScrollDecoratorHelper.setUpOverScroll(rcvImage, OverScrollDecoratorHelper.ORIENTATION_VERTICAL)
             tvLeftSelectAll.setOnClickListener {
                 isSelectAll = !isSelectAll
                 imageAdapter.selectAll(isSelectAll)

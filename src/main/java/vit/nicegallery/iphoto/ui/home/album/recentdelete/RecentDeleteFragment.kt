@@ -119,7 +119,7 @@ class RecentDeleteFragment: Hilt_RecentDeleteFragment<FragmentRecentDeleteBindin
                 }
             }
 
-            OverScrollDecoratorHelper.setUpOverScroll(binding.rcvImage, OverScrollDecoratorHelper.ORIENTATION_VERTICAL);
+            OverScrollDecoratorHelper.setUpOverScroll(binding.rcvImage, OverScrollDecoratorHelper.ORIENTATION_VERTICAL)
 
             tvRight.setOnClickListener {
                 updateSelected(!(this@RecentDeleteFragment.viewModel.isRecentSelected.value ?: false))

@@ -16,12 +16,9 @@ import vit.nicegallery.iphoto.databinding.ItemImageDayBinding
 import vit.nicegallery.iphoto.databinding.ItemImageDayBottomBinding
 import vit.nicegallery.iphoto.utils.showYearImage
 
-/**
- * The default for size8dp is 4 dp converted to pixels.
- */
 class DayAdapter(
     private val statusBarHeight: Int = PhotoApplication.instance.statusBarHeight,
-    private val size8dp: Int = PixelUtil.dpToPx(PhotoApplication.instance, 4)
+    private val size4dp: Int = PixelUtil.dpToPx(PhotoApplication.instance, 4)
 ) : BaseAdapter<MediaByDate, ViewDataBinding>() {
 
     var onItemListenerz: DayAdapterListener? = null
@@ -51,9 +48,9 @@ class DayAdapter(
             binding.tvCountMoreImage.text = "+${item.medias.size - 1}"
             val params = binding.cardRoot.layoutParams as ViewGroup.MarginLayoutParams
             // Only the first row adds the status bar height to clear it; other rows reset to
-            // size8dp since recycled views keep old margins.
+            // size4dp since recycled views keep old margins.
             params.setMargins(
-                0, if (position == 0) size8dp + statusBarHeight else size8dp,
+                0, if (position == 0) size4dp + statusBarHeight else size4dp,
                 0, 0
             )
             binding.cardRoot.layoutParams = params
