@@ -51,11 +51,11 @@ class DetailImageFragment : Hilt_DetailImageFragment<FragmentDetailImageBinding>
     }
 
     private var deleted = false
-    private var pagerAdapter: PagerAdapterMediaFragment2? = null
+    private var pagerAdapter: PagerAdapterMediaFragment? = null
     private var thumbBottomAdapter: ImageThumbBottomAdapter? = null
     private var index: Int = 0
     private var bucketname: String? = null
-    private var allowAttackPager = false
+    private var allowMovePager = false
 
     private val handler by lazy { Handler(Looper.myLooper()!!) }
     private var isAllowListenEventScrollPager = true
@@ -122,7 +122,7 @@ class DetailImageFragment : Hilt_DetailImageFragment<FragmentDetailImageBinding>
 
     private fun initPager() {
         checkShowViewSelect()
-        pagerAdapter = PagerAdapterMediaFragment2(this, listShow)
+        pagerAdapter = PagerAdapterMediaFragment(this, listShow)
         binding.pagerPhotos.adapter = pagerAdapter
         // Clamps a stale position. An empty list gives -1, which skips the header update.
         if (index >= listShow.size) {
@@ -216,10 +216,10 @@ class DetailImageFragment : Hilt_DetailImageFragment<FragmentDetailImageBinding>
                     if (posCenterOld != pos) {
                         // The first change after setup is only recorded. Each later change moves
                         // the pager to the centred thumbnail.
-                        if (allowAttackPager) {
+                        if (allowMovePager) {
                             binding.pagerPhotos.setCurrentItem(pos, true)
                         }
-                        allowAttackPager = true
+                        allowMovePager = true
                         if (binding.pagerPhotos.currentItem > 0) {
                             if (binding.pagerPhotos.currentItem <= listShow.size - 1) {
                             }
@@ -267,10 +267,10 @@ class DetailImageFragment : Hilt_DetailImageFragment<FragmentDetailImageBinding>
     }
 
 
-    private fun share(path: String, isRaw: Boolean) {
+    private fun share(path: String, isImage: Boolean) {
         val shareIntent = Intent(Intent.ACTION_SEND)
         val photoUri: Uri? = FileUtils.getUriForFile(requireContext(), path)
-        if (isRaw) shareIntent.type = "image/*"
+        if (isImage) shareIntent.type = "image/*"
         else shareIntent.type = "video/*"
         shareIntent.putExtra(Intent.EXTRA_STREAM, photoUri)
         startActivity(Intent.createChooser(shareIntent, "Share using"))
@@ -298,7 +298,7 @@ class DetailImageFragment : Hilt_DetailImageFragment<FragmentDetailImageBinding>
         showDialog()
         // Page callbacks are ignored for 1 s while the adapter is rebound.
         listen = false
-        val medeia = listShow.getOrNull(i)
+        val media = listShow.getOrNull(i)
         listShow.removeAt(i)
         checkShowViewSelect()
         // Reassigning the adapter rebinds the pager to the shortened list. Position i then shows
@@ -313,12 +313,12 @@ class DetailImageFragment : Hilt_DetailImageFragment<FragmentDetailImageBinding>
         }, 1000)
         // This has the same size as listShow, so the observer does not rebuild the views again.
         viewModel.mediasToView.value = listShow
-        medeia ?: return
-        viewModel.deleteMedia(medeia) {
+        media ?: return
+        viewModel.deleteMedia(media) {
             hideDialog()
             // Event type 3 is posted after the delete completes. The screen closes when no items
             // remain.
-            postNormal(EventUpdate(3, medeia))
+            postNormal(EventUpdate(3, media))
             if (listShow.isEmpty()) {
                 onBackPressed()
             }

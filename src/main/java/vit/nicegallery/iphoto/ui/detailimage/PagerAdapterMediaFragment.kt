@@ -7,7 +7,7 @@ import common.domain.Media
 /**
  * One page per entry in photos; the list must not change without notifying the adapter.
  */
-class PagerAdapterMediaFragment2(fragment: Fragment, private val photos: List<Media>) :
+class PagerAdapterMediaFragment(fragment: Fragment, private val photos: List<Media>) :
     FragmentStateAdapter(fragment) {
 
     override fun getItemCount(): Int {
