@@ -20,9 +20,8 @@ data class BitmapLoader(
         imageOutputPath: String?
     ) {
         uCropView.cropImageView.run {
-            val scale = currentScale
             // Zooms by 10 below the current scale, e.g. scale 12 gives zoomInImage(2).
-            zoomInImage(scale - 10.0f)
+            zoomInImage(currentScale - 10.0f)
         }
         mainActivity.hideDialog()
     }

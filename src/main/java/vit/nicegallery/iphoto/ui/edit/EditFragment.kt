@@ -24,7 +24,7 @@ class EditFragment : Hilt_EditFragment<FragmentEditBinding>() {
     /**
      * Media as a JSON string, decoded in onCreate; defaults to the empty string.
      */
-    private val mediaz:String by argument(MEDIA, "")
+    private val mediaJson:String by argument(MEDIA, "")
     lateinit var media: Media
 
     @Inject
@@ -41,14 +41,14 @@ companion object{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Decoded before the crop fragment is built, since the source path comes from media.
-        media = gson.fromJson(mediaz, Media::class.java)
+        media = gson.fromJson(mediaJson, Media::class.java)
         val originFile = File(media.path)
         // A timestamp is appended and the output is always .jpg, e.g. "IMG_1" with time 123 gives
         // "IMG_1123.jpg".
         val newName = originFile.nameWithoutExtension + System.currentTimeMillis() + ".jpg"
-        val actionVideoBase64 = downloadFolder()
+        val baseFolder = downloadFolder()
         // The output folder lives under the app's filesDir and is created when missing.
-        val folderPath = "$actionVideoBase64/iGalleryIos14/CurrentEdit"
+        val folderPath = "$baseFolder/iGalleryIos14/CurrentEdit"
         val f = File(folderPath)
         if (!f.exists()) {
             File(folderPath).mkdirs()

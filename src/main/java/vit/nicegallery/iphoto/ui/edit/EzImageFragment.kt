@@ -51,7 +51,7 @@ class EzImageFragment : Hilt_EzImageFragment<FragmentEzImageBinding>(),
      * Defaults to an empty string when the argument is absent, so a newInstance call is always
      * expected to supply it.
      */
-    private val mediaz: String by argument(MEDIA, "")
+    private val mediaJson: String by argument(MEDIA, "")
 
     lateinit var media: Media
 
@@ -62,8 +62,8 @@ class EzImageFragment : Hilt_EzImageFragment<FragmentEzImageBinding>(),
     var handler = Handler(Looper.myLooper()!!)
 
     var rz = ""
-    var s = ""
-    var k = ""
+    var currentEditPath = ""
+    var originalPath = ""
 
     //#endregion
 
@@ -77,7 +77,7 @@ class EzImageFragment : Hilt_EzImageFragment<FragmentEzImageBinding>(),
         super.onCreate(savedInstanceState)
         // Hilt has injected gson before onCreate. media must be set here because onViewCreated
         // reads it.
-        media = gson.fromJson(mediaz, Media::class.java)
+        media = gson.fromJson(mediaJson, Media::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -136,16 +136,16 @@ class EzImageFragment : Hilt_EzImageFragment<FragmentEzImageBinding>(),
             if (!originalFolder.exists()) {
                 originalFolder.mkdirs()
             }
-            val p = requireContext().filesDir.toString() + "/iGalleryIos14/CurrentEdit"
+            val currentFolderPath = requireContext().filesDir.toString() + "/iGalleryIos14/CurrentEdit"
             // If the path has no "/", lastIndexOf gives -1, so the whole path becomes the name.
             // "/a/b.jpg" gives "b.jpg", and the line below gives ".../CurrentEdit/no_filterb.jpg".
             val name = media.path!!.substring(media.path!!.lastIndexOf("/") + 1)
-            s = p + File.separator + "no_filter" + name
-            k = requireContext().filesDir.toString() + "/iGalleryIos14/RevertToOriginal" + File.separator + name
+            currentEditPath = currentFolderPath + File.separator + "no_filter" + name
+            originalPath = requireContext().filesDir.toString() + "/iGalleryIos14/RevertToOriginal" + File.separator + name
             try {
                 // work on a copy of the media file and show that copy
-                FileUtils.s(media.path, s)
-                GlideApp.with(this@EzImageFragment).load(s).into(gestureCropImageView!!)
+                FileUtils.s(media.path, currentEditPath)
+                GlideApp.with(this@EzImageFragment).load(currentEditPath).into(gestureCropImageView!!)
             } catch (e: IOException) {
                 e.printStackTrace()
             }

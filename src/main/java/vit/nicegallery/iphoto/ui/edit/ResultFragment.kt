@@ -29,13 +29,13 @@ import vit.nicegallery.iphoto.utils.PermissionUtils
 class ResultFragment : Hilt_ResultFragment<FragmentResultBinding>() {
 
     companion object {
-        private const val URZ = "URZ"
+        private const val URI = "URI"
 
         /**
          * Uri is Parcelable, so it can go straight into the arguments bundle.
          */
         fun startWithUri(uri: Uri) = ResultFragment().apply {
-            arguments = bundleOf(URZ to uri)
+            arguments = bundleOf(URI to uri)
         }
 
 
@@ -52,8 +52,8 @@ class ResultFragment : Hilt_ResultFragment<FragmentResultBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // A missing URZ argument fails at this cast.
-        uri = (arguments?.get(URZ) as Uri)
+        // A missing URI argument fails at this cast.
+        uri = arguments?.get(URI) as Uri
         val option = BitmapFactory.Options()
         // Decodes only the image bounds, so no bitmap memory is allocated. uri.path must be
         // non-null.
@@ -72,7 +72,7 @@ class ResultFragment : Hilt_ResultFragment<FragmentResultBinding>() {
                 ucrop.overlayView.setShowCropGrid(false)
                 ucrop.overlayView.setDimmedColor(0)
 
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 toast(e.message ?: "Unknown")
             }
 

@@ -34,12 +34,12 @@ class TypeEditAdapter : BaseAdapter<TypeEdit, ItemTypeEditBinding>() {
         val indicator: Int
 
         if (item.isNoneIndicator) {
-            number = item.currentNumber.toDouble()
+            number = item.currentNumber
             indicator = number.toInt()
         } else {
             // The first item's enable flag decides, for every item, whether progress or number is
             // shown.
-            number = if ((items[0] as TypeEdit).enable) item.currentProgress
+            number = if (items[0].enable) item.currentProgress
             else item.currentNumber
 
             // Truncates toward zero: 50 gives 180, 0.2 gives 0.
