@@ -15,9 +15,9 @@ class DialogDeleteAlbum : BaseBottomDialogFragment<DialogEditImageBinding>() {
     var result: (() -> Unit)? = null
     companion object {
         fun newInstance(album: Album): DialogDeleteAlbum {
-            val image = DialogDeleteAlbum()
-            image.album = album
-            return image
+            val dialog = DialogDeleteAlbum()
+            dialog.album = album
+            return dialog
         }
     }
     override fun getDisplayType(): BottomDialogDisplayType {

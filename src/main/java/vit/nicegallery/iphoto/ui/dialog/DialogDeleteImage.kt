@@ -12,17 +12,17 @@ class DialogDeleteImage : BaseBottomDialogFragment<DialogDeleteMediaBinding>() {
     /**
      * Read from the IS_RECOVER argument; defaults to false, which shows Delete.
      */
-    private val isCover: Boolean by argument(IS_RECOVER, false)
+    private val isRecover: Boolean by argument(IS_RECOVER, false)
     var result: (() -> Unit)? = null
 
     companion object {
         private const val IS_RECOVER = "IS_RECOVER"
 
         fun newInstance(isRecover: Boolean): DialogDeleteImage {
-            val image = DialogDeleteImage()
+            val dialog = DialogDeleteImage()
             val bundle = bundleOf(IS_RECOVER to isRecover)
-            image.arguments = bundle
-            return image
+            dialog.arguments = bundle
+            return dialog
         }
 
     }
@@ -34,9 +34,9 @@ class DialogDeleteImage : BaseBottomDialogFragment<DialogDeleteMediaBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
-            // Exactly one of Delete and Recover is visible, chosen by isCover.
-            tvDelete.run { visibility = if (!isCover) View.VISIBLE else View.GONE }
-            tvRecover.visibility = if (!isCover) View.GONE else View.VISIBLE
+            // Exactly one of Delete and Recover is visible, chosen by isRecover.
+            tvDelete.run { visibility = if (!isRecover) View.VISIBLE else View.GONE }
+            tvRecover.visibility = if (!isRecover) View.GONE else View.VISIBLE
             tvCancel.setOnClickListener {
                 dismissAllowingStateLoss()
             }
