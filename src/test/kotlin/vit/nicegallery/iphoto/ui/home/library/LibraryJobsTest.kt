@@ -98,7 +98,8 @@ class LibraryJobsTest : AppTest() {
         main.childFragmentManager.fragments.filterIsInstance<DialogDeleteImage>().single().binding.tvDelete.performClick()
         val dao = DatabaseService.getInstance(activity).mediaDao()
         AppDriver.waitFor { runBlocking { dao.getMedias(true).size == 2 } }
-        AppDriver.settle()
+        // The list refreshes after the rescan that follows the trash update.
+        AppDriver.waitFor { AppDriver.settle(); AppDriver.visibleTexts(library.requireView()).contains("1 Photos, 1 Videos") }
         assertEquals(photos.map { it.id }.toSet(), runBlocking { dao.getMedias(true) }.map { it.id }.toSet())
         assertTrue(AppDriver.visibleTexts(library.requireView()).contains("1 Photos, 1 Videos"))
         val left = (library.binding.rcvAllPhotos.adapter as AllAdapter).items.filterIsInstance<Media>()
