@@ -174,7 +174,7 @@ object FileUtils {
     }
 
     @Throws(IOException::class)
-    fun s(inputPath: String?, outputPath: String) {
+    fun copyFile(inputPath: String?, outputPath: String) {
         when {
             //If source and destination files are same, return
             inputPath.equals(outputPath, true) -> return

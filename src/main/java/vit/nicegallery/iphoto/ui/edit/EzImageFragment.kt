@@ -144,7 +144,7 @@ class EzImageFragment : Hilt_EzImageFragment<FragmentEzImageBinding>(),
             k = requireContext().filesDir.toString() + "/iGalleryIos14/RevertToOriginal" + File.separator + name
             try {
                 // work on a copy of the media file and show that copy
-                FileUtils.s(media.path, s)
+                FileUtils.copyFile(media.path, s)
                 GlideApp.with(this@EzImageFragment).load(s).into(gestureCropImageView!!)
             } catch (e: IOException) {
                 e.printStackTrace()
