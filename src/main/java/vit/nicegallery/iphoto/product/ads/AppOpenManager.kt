@@ -20,6 +20,7 @@ import java.util.Date
 
 import vit.nicegallery.iphoto.PhotoApplication
 import vit.nicegallery.iphoto.R
+import vit.nicegallery.iphoto.product.AppConstant
 import vit.nicegallery.iphoto.product.PreferencesUtils
 
 /**
@@ -44,7 +45,7 @@ class AppOpenManager(private val myApplication: PhotoApplication) :
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onStart() {
         Log.d(strLOG, "onStart")
-        val showOnResume = PreferencesUtils.getBoolean("SHOW_ADS_ON_RESUME", false)
+        val showOnResume = PreferencesUtils.getBoolean(AppConstant.SHOW_ADS_ON_RESUME, AppConstant.SHOW_ADS_ON_RESUME_VALUE_DEFAULT)
         val removedAds = PreferencesUtils.getBoolean("REMOVED_ADS", false)
         if (showOnResume && !removedAds) showAdIfAvailable()
     }

@@ -11,6 +11,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 import vit.nicegallery.iphoto.R
+import vit.nicegallery.iphoto.product.AppConstant
 import vit.nicegallery.iphoto.product.PreferencesUtils
 import vit.nicegallery.iphoto.product.callback.NextScreenCallback
 
@@ -105,8 +106,8 @@ class InterstitialUtils {
     }
 
     private fun clickShowValid(): Boolean {
-        val intervalShowAds = PreferencesUtils.getInteger("INTERVAL_SHOW_ADS", 5)
-        val clickFirstShow = PreferencesUtils.getInteger("VALUE_CLICK_FIRST_SHOW", 3)
+        val intervalShowAds = PreferencesUtils.getInteger(AppConstant.INTERVAL_SHOW_ADS, AppConstant.INTERVAL_CLICK_ITEM_TO_SHOW_ADS_DEFAULT)
+        val clickFirstShow = PreferencesUtils.getInteger(AppConstant.VALUE_CLICK_FIRST_SHOW, AppConstant.VALUE_CLICK_ITEM_TO_SHOW_ADS_FIRST_DEFAULT)
         // With the defaults 5 and 3, ads show on clicks 3, 8, 13 and so on. A first-show value of
         // 5 or more never matches the remainder, and an interval of 0 throws ArithmeticException.
         return countClick % intervalShowAds == clickFirstShow
