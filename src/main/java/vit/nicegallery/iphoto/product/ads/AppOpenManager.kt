@@ -87,7 +87,6 @@ class AppOpenManager(private val myApplication: PhotoApplication) :
                 Log.d(strLOG, "AppOpenAds onAdFailedToLoad")
             }
         }
-        val adRequest = adRequest
         loadCallback?.let {
             AppOpenAd.load(
                 myApplication,
