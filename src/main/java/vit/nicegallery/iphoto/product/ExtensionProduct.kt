@@ -66,20 +66,20 @@ fun Activity.shareApp() {
     startActivity(Intent.createChooser(intent, getString(R.string.share_via)))
 }
 
-fun openFeedback(paramContext: Context) {
+fun openFeedback(context: Context) {
     val emailIntent = Intent(Intent.ACTION_SEND)
 
-    emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(paramContext.getString(R.string.email_feedback)))
+    emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(context.getString(R.string.email_feedback)))
     emailIntent.putExtra(Intent.EXTRA_CC, "")
     // getPackageInfo can throw. Any failure here is only logged and no chooser appears.
     try {
         val country = Locale.getDefault().country
         val language = Locale.getDefault().language
         val packageInfo =
-            paramContext.packageManager.getPackageInfo(paramContext.packageName, 0)
+            context.packageManager.getPackageInfo(context.packageName, 0)
         emailIntent.putExtra(
             Intent.EXTRA_SUBJECT,
-            "Feedback for " + paramContext.getString(R.string.app_name)
+            "Feedback for " + context.getString(R.string.app_name)
         )
         emailIntent.putExtra(
             Intent.EXTRA_TEXT,
@@ -91,7 +91,7 @@ fun openFeedback(paramContext: Context) {
         )
         // The message/rfc822 type limits the chooser to apps that handle email.
         emailIntent.type = "message/rfc822"
-        paramContext.startActivity(
+        context.startActivity(
             Intent.createChooser(
                 emailIntent,
                 "Choose an Email client :"
