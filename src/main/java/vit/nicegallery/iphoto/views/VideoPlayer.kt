@@ -21,8 +21,8 @@ class VideoPlayer: VideoView, MediaPlayer.OnPreparedListener, MediaPlayer.OnComp
         this.isMute = isMute
     }
 
-    override fun onPrepared(mediaPlayer2: MediaPlayer) {
-        this.mediaPlayer = mediaPlayer2
+    override fun onPrepared(mp: MediaPlayer) {
+        this.mediaPlayer = mp
         // The start mute setting is applied here, once the player exists.
         if (isMute) mute() else unMute()
         listenerReady?.invoke(true)
@@ -32,10 +32,10 @@ class VideoPlayer: VideoView, MediaPlayer.OnPreparedListener, MediaPlayer.OnComp
         this.listenerReady = action
     }
 
-    override fun onCompletion(mediaPlayer2: MediaPlayer) {
+    override fun onCompletion(mp: MediaPlayer) {
     }
 
-    override fun onError(mediaPlayer2: MediaPlayer, what: Int, extra: Int): Boolean {
+    override fun onError(mp: MediaPlayer, what: Int, extra: Int): Boolean {
         return false
     }
 
