@@ -144,7 +144,7 @@ class EzImageFragment : Hilt_EzImageFragment<FragmentEzImageBinding>(),
             originalPath = requireContext().filesDir.toString() + "/iGalleryIos14/RevertToOriginal" + File.separator + name
             try {
                 // work on a copy of the media file and show that copy
-                FileUtils.s(media.path, currentEditPath)
+                FileUtils.copyFile(media.path, currentEditPath)
                 GlideApp.with(this@EzImageFragment).load(currentEditPath).into(gestureCropImageView!!)
             } catch (e: IOException) {
                 e.printStackTrace()
