@@ -114,9 +114,8 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the view model, the same id passed to notifyPropertyChanged. Any other id
-        // returns false and its value is dropped.
-        if (1 == variableId) {
+        // Any id other than BR.viewModel returns false and its value is dropped.
+        if (BR.viewModel == variableId) {
             setViewModel((vit.nicegallery.iphoto.ui.main.MainViewModel) variable);
         }
         else {
@@ -132,7 +131,7 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding {
             // binding's model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

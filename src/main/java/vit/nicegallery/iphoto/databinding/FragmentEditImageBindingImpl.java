@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import vit.nicegallery.iphoto.BR;
 import vit.nicegallery.iphoto.R;
 
 /**
@@ -172,9 +173,9 @@ public class FragmentEditImageBindingImpl extends FragmentEditImageBinding {
 
     private boolean onChangeInControlsFilter(final vit.nicegallery.iphoto.databinding.ViewFilterBinding InControlsFilter, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
-                    // Only fieldId 0 marks the include as changed. Any other fieldId returns
+                    // Only BR._all marks the include as changed. Any other fieldId returns
                     // false, so no rebind is scheduled.
                     mDirtyFlags |= 0x1L;
                 }
@@ -186,7 +187,7 @@ public class FragmentEditImageBindingImpl extends FragmentEditImageBinding {
 
     private boolean onChangeInCropTop(final vit.nicegallery.iphoto.databinding.LayoutTopCropBinding InCropTop, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -198,7 +199,7 @@ public class FragmentEditImageBindingImpl extends FragmentEditImageBinding {
 
     private boolean onChangeInControlsAdjust(final vit.nicegallery.iphoto.databinding.ViewEditAdjustBinding InControlsAdjust, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -210,7 +211,7 @@ public class FragmentEditImageBindingImpl extends FragmentEditImageBinding {
 
     private boolean onChangeInControlsCrop(final vit.nicegallery.iphoto.databinding.ViewCropBinding InControlsCrop, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -99,8 +99,8 @@ public class FragmentImageAlbumsBindingImpl extends FragmentImageAlbumsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the view model. Any other id is refused and false is returned.
-        if (1 == variableId) {
+        // Any id other than BR.viewModel is refused and false is returned.
+        if (BR.viewModel == variableId) {
             setViewModel((vit.nicegallery.iphoto.ui.main.MainViewModel) variable);
         }
         else {
@@ -116,9 +116,7 @@ public class FragmentImageAlbumsBindingImpl extends FragmentImageAlbumsBinding {
             // 0x4 marks a new view model. Bit 0x2 is reserved for changes to the isSelect value.
             mDirtyFlags |= 0x4L;
         }
-        // Observers of this binding are told about property 1, the same id that setVariable
-        // accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import vit.nicegallery.iphoto.BR;
 import vit.nicegallery.iphoto.R;
 
 /**
@@ -93,7 +94,7 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vit.nicegallery.iphoto.ui.main.MainViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding  {
             // including null, therefore re-reads every LiveData and re-registers every observer.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,9 +130,9 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding  {
         return false;
     }
     private boolean onChangeViewModelShowDateInfo(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowDateInfo, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Any other id returns false and sets
-        // no bit.
-        if (fieldId == 0) {
+        // BR._all means the LiveData value itself changed. Any other id returns false and sets no
+        // bit.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding  {
         return false;
     }
     private boolean onChangeViewModelIsSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +150,7 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding  {
         return false;
     }
     private boolean onChangeViewModelVisibleSelect(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelVisibleSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

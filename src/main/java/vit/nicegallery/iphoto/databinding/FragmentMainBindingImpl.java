@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import vit.nicegallery.iphoto.BR;
 import vit.nicegallery.iphoto.R;
 
 /**
@@ -98,7 +99,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vit.nicegallery.iphoto.ui.main.MainViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             // bar visibilities and is passed down to both includes.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelIsRecentSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsRecentSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeInMultiSelectDelete(vit.nicegallery.iphoto.databinding.LayoutBottomMultiSelectItemDeleteBinding InMultiSelectDelete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +161,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelIsSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +170,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeInMultiSelect(vit.nicegallery.iphoto.databinding.LayoutBottomMultiSelectItemBinding InMultiSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import vit.nicegallery.iphoto.BR;
 import vit.nicegallery.iphoto.R;
 
 /**
@@ -91,7 +92,7 @@ public class FragmentMyAlbumBindingImpl extends FragmentMyAlbumBinding  {
         return false;
     }
     private boolean onChangeInHeader(vit.nicegallery.iphoto.databinding.LayoutHeaderMyalbumsBinding InHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // inHeader is local field 0. A change there sets 0x1 and schedules a pass on
                     // this binding.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import vit.nicegallery.iphoto.BR;
 import vit.nicegallery.iphoto.R;
 
 /**
@@ -88,9 +89,9 @@ public class FragmentRecentDeleteBindingImpl extends FragmentRecentDeleteBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the only variable accepted. Any other id returns false so the caller knows
-        // nothing was set.
-        if (1 == variableId) {
+        // BR.viewModel is the only variable accepted. Any other id returns false so the caller
+        // knows nothing was set.
+        if (BR.viewModel == variableId) {
             setViewModel((vit.nicegallery.iphoto.ui.main.MainViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import vit.nicegallery.iphoto.BR;
 import vit.nicegallery.iphoto.R;
 
 /**
@@ -91,8 +92,8 @@ public class LayoutBottomMultiSelectItemBindingImpl extends LayoutBottomMultiSel
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
   boolean variableSet = true;
-    // Variable id 1 is viewModel. Any other id is reported back as not handled.
-    if (1 == variableId) {
+    // Any id other than BR.viewModel is reported back as not handled.
+    if (BR.viewModel == variableId) {
       setViewModel((vit.nicegallery.iphoto.ui.main.MainViewModel) variable);
     }
     else {
@@ -108,7 +109,7 @@ public class LayoutBottomMultiSelectItemBindingImpl extends LayoutBottomMultiSel
       mDirtyFlags |= 0x2L;
     }
     // Notifies observers of this binding that viewModel changed, then schedules the rebind.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -123,8 +124,8 @@ public class LayoutBottomMultiSelectItemBindingImpl extends LayoutBottomMultiSel
     return false;
   }
   private boolean onChangeViewModelHasMediaSelected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasMediaSelected, int fieldId) {
-    // Field id 0 means the LiveData value itself changed.
-    if (fieldId == 0) {
+    // BR._all means the LiveData value itself changed.
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

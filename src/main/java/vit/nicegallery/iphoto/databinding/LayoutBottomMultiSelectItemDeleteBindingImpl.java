@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import vit.nicegallery.iphoto.BR;
 import vit.nicegallery.iphoto.R;
 
 /**
@@ -83,8 +84,8 @@ public class LayoutBottomMultiSelectItemDeleteBindingImpl extends LayoutBottomMu
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
   boolean variableSet = true;
-    // Variable id 1 is viewModel. Any other id is reported back as not handled.
-    if (1 == variableId) {
+    // Any id other than BR.viewModel is reported back as not handled.
+    if (BR.viewModel == variableId) {
       setViewModel((vit.nicegallery.iphoto.ui.main.MainViewModel) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class LayoutBottomMultiSelectItemDeleteBindingImpl extends LayoutBottomMu
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -112,8 +113,8 @@ public class LayoutBottomMultiSelectItemDeleteBindingImpl extends LayoutBottomMu
     return false;
   }
   private boolean onChangeViewModelHasMediaSelected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasMediaSelected, int fieldId) {
-    // Field id 0 means the LiveData value changed. Returning true schedules a rebind.
-    if (fieldId == 0) {
+    // BR._all means the LiveData value changed. Returning true schedules a rebind.
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

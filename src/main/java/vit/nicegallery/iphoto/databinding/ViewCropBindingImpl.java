@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import vit.nicegallery.iphoto.BR;
+
 public class ViewCropBindingImpl extends ViewCropBinding  {
 
     @Nullable
@@ -97,9 +99,9 @@ public class ViewCropBindingImpl extends ViewCropBinding  {
         return false;
     }
     private boolean onChangeInFrame(vit.nicegallery.iphoto.databinding.LayoutSelectFrameCropBinding InFrame, int fieldId) {
-        // Only fieldId 0 sets flag 0x1 and returns true; other ids leave the flags unchanged.
+        // Only BR._all sets flag 0x1 and returns true; other ids leave the flags unchanged.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -111,7 +113,7 @@ public class ViewCropBindingImpl extends ViewCropBinding  {
     private boolean onChangeInScale(vit.nicegallery.iphoto.databinding.ViewCropScaleBinding InScale, int fieldId) {
         // Same rule for the scale child, using flag 0x2.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

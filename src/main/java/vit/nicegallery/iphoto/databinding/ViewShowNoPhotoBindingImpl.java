@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import vit.nicegallery.iphoto.BR;
 import vit.nicegallery.iphoto.R;
 import vit.nicegallery.iphoto.ui.main.MainViewModel;
 
@@ -69,8 +70,7 @@ public class ViewShowNoPhotoBindingImpl extends ViewShowNoPhotoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the generated id of the "viewModel" variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         }
         else {
@@ -88,8 +88,7 @@ public class ViewShowNoPhotoBindingImpl extends ViewShowNoPhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Property id 1 matches the variable id checked in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,8 +101,7 @@ public class ViewShowNoPhotoBindingImpl extends ViewShowNoPhotoBinding {
         return false;
     }
     private boolean onChangeViewModelIsNoAlbum(LiveData<Boolean> ViewModelIsNoAlbum, int fieldId) {
-        // field id 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
