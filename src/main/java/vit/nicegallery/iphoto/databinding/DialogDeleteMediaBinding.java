@@ -50,7 +50,7 @@ public abstract class DialogDeleteMediaBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDeleteMediaBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogDeleteMediaBinding)ViewDataBinding.<DialogDeleteMediaBinding>inflateInternal(inflater, R.layout.dialog_delete_media, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogDeleteMediaBinding>inflateInternal(inflater, R.layout.dialog_delete_media, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class DialogDeleteMediaBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDeleteMediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogDeleteMediaBinding)ViewDataBinding.<DialogDeleteMediaBinding>inflateInternal(inflater, R.layout.dialog_delete_media, null, false, bindingComponent);
+    return ViewDataBinding.<DialogDeleteMediaBinding>inflateInternal(inflater, R.layout.dialog_delete_media, null, false, bindingComponent);
   }
 
   /**

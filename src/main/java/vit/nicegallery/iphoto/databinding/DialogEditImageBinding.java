@@ -66,7 +66,7 @@ public abstract class DialogEditImageBinding extends ViewDataBinding {
   @Deprecated
   public static DialogEditImageBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogEditImageBinding)ViewDataBinding.<DialogEditImageBinding>inflateInternal(inflater, R.layout.dialog_edit_image, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogEditImageBinding>inflateInternal(inflater, R.layout.dialog_edit_image, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class DialogEditImageBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The parent is null and attachToRoot is false. The returned root is detached, and the caller
     // must add it to a container.
-    return (DialogEditImageBinding)ViewDataBinding.<DialogEditImageBinding>inflateInternal(inflater, R.layout.dialog_edit_image, null, false, bindingComponent);
+    return ViewDataBinding.<DialogEditImageBinding>inflateInternal(inflater, R.layout.dialog_edit_image, null, false, bindingComponent);
   }
 
   /**

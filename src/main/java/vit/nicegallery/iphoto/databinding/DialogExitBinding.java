@@ -51,7 +51,7 @@ public abstract class DialogExitBinding extends ViewDataBinding {
   @Deprecated
   public static DialogExitBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogExitBinding)ViewDataBinding.<DialogExitBinding>inflateInternal(inflater, R.layout.dialog_exit, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogExitBinding>inflateInternal(inflater, R.layout.dialog_exit, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class DialogExitBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflated without a parent, so the root's layout_ attributes are not applied until the view
     // is added somewhere.
-    return (DialogExitBinding)ViewDataBinding.<DialogExitBinding>inflateInternal(inflater, R.layout.dialog_exit, null, false, bindingComponent);
+    return ViewDataBinding.<DialogExitBinding>inflateInternal(inflater, R.layout.dialog_exit, null, false, bindingComponent);
   }
 
   /**

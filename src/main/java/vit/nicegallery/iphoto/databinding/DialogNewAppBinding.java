@@ -63,7 +63,7 @@ public abstract class DialogNewAppBinding extends ViewDataBinding {
   @Deprecated
   public static DialogNewAppBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogNewAppBinding)ViewDataBinding.<DialogNewAppBinding>inflateInternal(inflater, R.layout.dialog_new_app, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogNewAppBinding>inflateInternal(inflater, R.layout.dialog_new_app, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class DialogNewAppBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // No parent is passed, so the result is a detached root whose layout_ attributes have nothing
     // to resolve against.
-    return (DialogNewAppBinding)ViewDataBinding.<DialogNewAppBinding>inflateInternal(inflater, R.layout.dialog_new_app, null, false, bindingComponent);
+    return ViewDataBinding.<DialogNewAppBinding>inflateInternal(inflater, R.layout.dialog_new_app, null, false, bindingComponent);
   }
 
   /**

@@ -59,7 +59,7 @@ public abstract class DialogRateAppBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRateAppBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogRateAppBinding)ViewDataBinding.<DialogRateAppBinding>inflateInternal(inflater, R.layout.dialog_rate_app, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogRateAppBinding>inflateInternal(inflater, R.layout.dialog_rate_app, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class DialogRateAppBinding extends ViewDataBinding {
   public static DialogRateAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With a null parent and attachToRoot false, the caller must attach the returned root itself.
-    return (DialogRateAppBinding)ViewDataBinding.<DialogRateAppBinding>inflateInternal(inflater, R.layout.dialog_rate_app, null, false, bindingComponent);
+    return ViewDataBinding.<DialogRateAppBinding>inflateInternal(inflater, R.layout.dialog_rate_app, null, false, bindingComponent);
   }
 
   /**

@@ -54,7 +54,7 @@ public abstract class DialogRemoveAppBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRemoveAppBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogRemoveAppBinding)ViewDataBinding.<DialogRemoveAppBinding>inflateInternal(inflater, R.layout.dialog_remove_app, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogRemoveAppBinding>inflateInternal(inflater, R.layout.dialog_remove_app, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class DialogRemoveAppBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // No parent is given, so the root's layout_ attributes are not resolved and the view is not
     // attached.
-    return (DialogRemoveAppBinding)ViewDataBinding.<DialogRemoveAppBinding>inflateInternal(inflater, R.layout.dialog_remove_app, null, false, bindingComponent);
+    return ViewDataBinding.<DialogRemoveAppBinding>inflateInternal(inflater, R.layout.dialog_remove_app, null, false, bindingComponent);
   }
 
   /**

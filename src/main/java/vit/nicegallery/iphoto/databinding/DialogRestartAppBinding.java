@@ -48,7 +48,7 @@ public abstract class DialogRestartAppBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRestartAppBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogRestartAppBinding)ViewDataBinding.<DialogRestartAppBinding>inflateInternal(inflater, R.layout.dialog_restart_app, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogRestartAppBinding>inflateInternal(inflater, R.layout.dialog_restart_app, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class DialogRestartAppBinding extends ViewDataBinding {
   public static DialogRestartAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflated with no parent and not attached. The caller adds the returned root to a container.
-    return (DialogRestartAppBinding)ViewDataBinding.<DialogRestartAppBinding>inflateInternal(inflater, R.layout.dialog_restart_app, null, false, bindingComponent);
+    return ViewDataBinding.<DialogRestartAppBinding>inflateInternal(inflater, R.layout.dialog_restart_app, null, false, bindingComponent);
   }
 
   /**

@@ -60,7 +60,7 @@ public abstract class DialogUpdateAppBinding extends ViewDataBinding {
   @Deprecated
   public static DialogUpdateAppBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogUpdateAppBinding)ViewDataBinding.<DialogUpdateAppBinding>inflateInternal(inflater, R.layout.dialog_update_app, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogUpdateAppBinding>inflateInternal(inflater, R.layout.dialog_update_app, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class DialogUpdateAppBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The parent is null, so the root's layout_ attributes have nothing to resolve against and the
     // view starts detached.
-    return (DialogUpdateAppBinding)ViewDataBinding.<DialogUpdateAppBinding>inflateInternal(inflater, R.layout.dialog_update_app, null, false, bindingComponent);
+    return ViewDataBinding.<DialogUpdateAppBinding>inflateInternal(inflater, R.layout.dialog_update_app, null, false, bindingComponent);
   }
 
   /**

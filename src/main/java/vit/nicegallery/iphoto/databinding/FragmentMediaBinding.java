@@ -32,7 +32,7 @@ public abstract class FragmentMediaBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentMediaBinding)ViewDataBinding.inflateInternal(inflater, vit.nicegallery.iphoto.R.layout.fragment_media, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, vit.nicegallery.iphoto.R.layout.fragment_media, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMediaBinding inflate(@NonNull LayoutInflater inflater) {
@@ -43,7 +43,7 @@ public abstract class FragmentMediaBinding extends ViewDataBinding {
     public static FragmentMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the root element's layout params are not applied until the
         // view is added somewhere.
-        return (FragmentMediaBinding)ViewDataBinding.inflateInternal(inflater, vit.nicegallery.iphoto.R.layout.fragment_media, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, vit.nicegallery.iphoto.R.layout.fragment_media, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentMediaBinding bind(@NonNull View view) {

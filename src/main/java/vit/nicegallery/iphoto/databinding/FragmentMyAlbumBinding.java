@@ -39,7 +39,7 @@ public abstract class FragmentMyAlbumBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentMyAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentMyAlbumBinding)ViewDataBinding.inflateInternal(inflater, vit.nicegallery.iphoto.R.layout.fragment_my_album, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, vit.nicegallery.iphoto.R.layout.fragment_my_album, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMyAlbumBinding inflate(@NonNull LayoutInflater inflater) {
@@ -50,7 +50,7 @@ public abstract class FragmentMyAlbumBinding extends ViewDataBinding {
     public static FragmentMyAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the root element's layout params are not applied until the
         // view is added somewhere.
-        return (FragmentMyAlbumBinding)ViewDataBinding.inflateInternal(inflater, vit.nicegallery.iphoto.R.layout.fragment_my_album, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, vit.nicegallery.iphoto.R.layout.fragment_my_album, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentMyAlbumBinding bind(@NonNull View view) {

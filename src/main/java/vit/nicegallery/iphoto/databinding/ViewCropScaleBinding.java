@@ -46,7 +46,7 @@ public abstract class ViewCropScaleBinding extends ViewDataBinding {
     @Deprecated
     public static ViewCropScaleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewCropScaleBinding)inflateInternal(inflater, R.layout.view_crop_scale, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.view_crop_scale, root, attachToRoot, component);
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class ViewCropScaleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewCropScaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ViewCropScaleBinding)inflateInternal(inflater, R.layout.view_crop_scale, null, false, component);
+        return inflateInternal(inflater, R.layout.view_crop_scale, null, false, component);
     }
 
     /**

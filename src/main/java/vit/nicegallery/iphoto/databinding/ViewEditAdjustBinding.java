@@ -51,7 +51,7 @@ public abstract class ViewEditAdjustBinding extends ViewDataBinding {
     @Deprecated
     public static ViewEditAdjustBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewEditAdjustBinding)inflateInternal(inflater, R.layout.view_edit_adjust, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.view_edit_adjust, root, attachToRoot, component);
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class ViewEditAdjustBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewEditAdjustBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ViewEditAdjustBinding)inflateInternal(inflater, R.layout.view_edit_adjust, null, false, component);
+        return inflateInternal(inflater, R.layout.view_edit_adjust, null, false, component);
     }
 
     /**

@@ -66,7 +66,7 @@ public abstract class ViewFilterBinding extends ViewDataBinding {
     @Deprecated
     public static ViewFilterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewFilterBinding)inflateInternal(inflater, R.layout.view_filter, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.view_filter, root, attachToRoot, component);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class ViewFilterBinding extends ViewDataBinding {
     @Deprecated
     public static ViewFilterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ViewFilterBinding)inflateInternal(inflater, R.layout.view_filter, null, false, component);
+        return inflateInternal(inflater, R.layout.view_filter, null, false, component);
     }
 
     /**

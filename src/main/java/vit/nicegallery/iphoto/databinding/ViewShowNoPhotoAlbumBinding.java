@@ -49,7 +49,7 @@ public abstract class ViewShowNoPhotoAlbumBinding extends ViewDataBinding {
     @Deprecated
     public static ViewShowNoPhotoAlbumBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewShowNoPhotoAlbumBinding)inflateInternal(inflater, R.layout.view_show_no_photo_album, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.view_show_no_photo_album, root, attachToRoot, component);
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class ViewShowNoPhotoAlbumBinding extends ViewDataBinding {
     @Deprecated
     public static ViewShowNoPhotoAlbumBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ViewShowNoPhotoAlbumBinding)inflateInternal(inflater, R.layout.view_show_no_photo_album, null, false, component);
+        return inflateInternal(inflater, R.layout.view_show_no_photo_album, null, false, component);
     }
 
     /**

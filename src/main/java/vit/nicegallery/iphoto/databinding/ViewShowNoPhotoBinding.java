@@ -71,7 +71,7 @@ public abstract class ViewShowNoPhotoBinding extends ViewDataBinding {
     @Deprecated
     public static ViewShowNoPhotoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewShowNoPhotoBinding)inflateInternal(inflater, R.layout.view_show_no_photo, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.view_show_no_photo, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class ViewShowNoPhotoBinding extends ViewDataBinding {
     @Deprecated
     public static ViewShowNoPhotoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ViewShowNoPhotoBinding)inflateInternal(inflater, R.layout.view_show_no_photo, null, false, component);
+        return inflateInternal(inflater, R.layout.view_show_no_photo, null, false, component);
     }
 
     /**
