@@ -35,7 +35,7 @@ public abstract class CardIosAppAdsBinding extends ViewDataBinding {
   public final TextView txtDownloadFull;
 
   /**
-   * Fields are final and set once. Five of the six share a type with a neighbour (img1 to img4 are
+   * Fields are final and set once. Four of the six share a type with a neighbour (img1 to img4 are
    * all ImageView), so a swapped argument would compile and bind the wrong image.
    */
   protected CardIosAppAdsBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -58,7 +58,7 @@ public class FragmentImageAlbumsBindingImpl extends FragmentImageAlbumsBinding {
             , (android.view.View) bindings[9]
             );
         this.imgBack.setTag(null);
-        // Registers the include as a child, so changes inside it reach onFieldChange field 0.
+        // Marks the include as contained, so its rebind requests run through this binding.
         setContainedBinding(this.inNoPhoto);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -66,8 +66,8 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
             , (android.view.View) bindings[13]
             , (android.view.View) bindings[10]
             );
-        // Makes each card a contained binding of this one, so changes in it report back through
-        // onFieldChange.
+        // Makes each card a contained binding of this one, so its rebind requests run through
+        // this binding.
         setContainedBinding(this.cardIosApp);
         setContainedBinding(this.cardSettingDefault);
         setContainedBinding(this.cardSettingInfo);

@@ -38,13 +38,12 @@ public class ViewCropBindingImpl extends ViewCropBinding  {
             , (vit.nicegallery.iphoto.databinding.LayoutSelectFrameCropBinding) bindings[1]
             , (vit.nicegallery.iphoto.databinding.ViewCropScaleBinding) bindings[2]
             );
-        // Both children must be registered here so that executeBindingsOn and the pending checks
-        // below can reach them.
+        // Both children are marked as contained, so their rebind requests run through this
+        // binding.
         setContainedBinding(this.inFrame);
         setContainedBinding(this.inScale);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // Unlike the other layouts, this root keeps a tag, the string "layout/view_crop_0",
-        // instead of having it cleared.
+        // This root keeps a tag, the string "layout/view_crop_0", instead of having it cleared.
         this.mboundView0.setTag("layout/view_crop_0");
         setRootTag(root);
         invalidateAll();
