@@ -135,8 +135,8 @@ public class LayoutBottomMultiSelectItemDeleteBindingImpl extends LayoutBottomMu
     androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHasMediaSelected = null;
     boolean viewModelHasMediaSelectedGetValue = false;
     vit.nicegallery.iphoto.ui.main.MainViewModel viewModel = mViewModel;
-    java.lang.String tvDeleteAndroidStringStringDeleteAll = null;
-    java.lang.String tvDeleteAndroidStringStringDeleteTvRecoverAndroidStringStringRecoverAll = null;
+    java.lang.String viewModelHasMediaSelectedStringDelete = null;
+    java.lang.String viewModelHasMediaSelectedStringRecover = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 
@@ -170,16 +170,16 @@ public class LayoutBottomMultiSelectItemDeleteBindingImpl extends LayoutBottomMu
         if((dirtyFlags & 0x7L) != 0) {
 
                 // read viewModel.hasMediaSelected.getValue() ? @string/delete : @string/delete_all
-                tvDeleteAndroidStringStringDeleteAll = ((viewModelHasMediaSelectedGetValue) ? (tvDelete.getResources().getString(R.string.delete)) : (tvDelete.getResources().getString(R.string.delete_all)));
+                viewModelHasMediaSelectedStringDelete = ((viewModelHasMediaSelectedGetValue) ? (tvDelete.getResources().getString(R.string.delete)) : (tvDelete.getResources().getString(R.string.delete_all)));
                 // read viewModel.hasMediaSelected.getValue() ? @string/recover : @string/recover_all
-                tvDeleteAndroidStringStringDeleteTvRecoverAndroidStringStringRecoverAll = ((viewModelHasMediaSelectedGetValue) ? (tvRecover.getResources().getString(R.string.recover)) : (tvRecover.getResources().getString(R.string.recover_all)));
+                viewModelHasMediaSelectedStringRecover = ((viewModelHasMediaSelectedGetValue) ? (tvRecover.getResources().getString(R.string.recover)) : (tvRecover.getResources().getString(R.string.recover_all)));
         }
     }
     // Any of flags 0 to 2 reapplies both labels. For example, 0x1 from a LiveData change alone
     // updates both.
     if ((dirtyFlags & 0x7L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDelete, tvDeleteAndroidStringStringDeleteAll);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecover, tvDeleteAndroidStringStringDeleteTvRecoverAndroidStringStringRecoverAll);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDelete, viewModelHasMediaSelectedStringDelete);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecover, viewModelHasMediaSelectedStringRecover);
     }
   }
   /* flag mapping
