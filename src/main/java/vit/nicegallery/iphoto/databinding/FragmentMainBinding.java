@@ -112,6 +112,6 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMainBinding)bind(component, view, R.layout.item_image);
+    return (FragmentMainBinding)bind(component, view, R.layout.fragment_main);
   }
 }

@@ -105,6 +105,6 @@ public abstract class ItemImageDayBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemImageDayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemImageDayBinding)bind(component, view, R.layout.item_image);
+    return (ItemImageDayBinding)bind(component, view, R.layout.item_image_day);
   }
 }
