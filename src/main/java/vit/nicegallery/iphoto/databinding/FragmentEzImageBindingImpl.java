@@ -24,8 +24,7 @@ public class FragmentEzImageBindingImpl extends FragmentEzImageBinding {
         // Null because this layout includes no other layouts.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slots in the bindings array. Slot 0 is the root clEditImage, and ids take 1-28 in layout
-        // order.
+        // Slots in the bindings array. Slot 0 is the root clEditImage, and the ids take 1-28.
         sViewsWithIds.put(R.id.tbEditImage, 1);
         sViewsWithIds.put(R.id.tvTbEditImage, 2);
         sViewsWithIds.put(R.id.lineTbFavorite, 3);
