@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import vit.nicegallery.iphoto.BR;
+
 public class ViewCropBindingImpl extends ViewCropBinding  {
 
     @Nullable
@@ -36,13 +38,12 @@ public class ViewCropBindingImpl extends ViewCropBinding  {
             , (vit.nicegallery.iphoto.databinding.LayoutSelectFrameCropBinding) bindings[1]
             , (vit.nicegallery.iphoto.databinding.ViewCropScaleBinding) bindings[2]
             );
-        // Both children must be registered here so that executeBindingsOn and the pending checks
-        // below can reach them.
+        // Both children are marked as contained, so their rebind requests run through this
+        // binding.
         setContainedBinding(this.inFrame);
         setContainedBinding(this.inScale);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // Unlike the other layouts, this root keeps a tag, the string "layout/view_crop_0",
-        // instead of having it cleared.
+        // This root keeps a tag, the string "layout/view_crop_0", instead of having it cleared.
         this.mboundView0.setTag("layout/view_crop_0");
         setRootTag(root);
         invalidateAll();
@@ -97,9 +98,9 @@ public class ViewCropBindingImpl extends ViewCropBinding  {
         return false;
     }
     private boolean onChangeInFrame(vit.nicegallery.iphoto.databinding.LayoutSelectFrameCropBinding InFrame, int fieldId) {
-        // Only fieldId 0 sets flag 0x1 and returns true; other ids leave the flags unchanged.
+        // Only BR._all sets flag 0x1 and returns true; other ids leave the flags unchanged.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -111,7 +112,7 @@ public class ViewCropBindingImpl extends ViewCropBinding  {
     private boolean onChangeInScale(vit.nicegallery.iphoto.databinding.ViewCropScaleBinding InScale, int fieldId) {
         // Same rule for the scale child, using flag 0x2.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
