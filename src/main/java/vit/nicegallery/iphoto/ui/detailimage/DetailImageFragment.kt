@@ -298,7 +298,7 @@ class DetailImageFragment : Hilt_DetailImageFragment<FragmentDetailImageBinding>
         showDialog()
         // Page callbacks are ignored for 1 s while the adapter is rebound.
         listen = false
-        val media = listShow.getOrNull(i)
+        val media = listShow[i]
         listShow.removeAt(i)
         checkShowViewSelect()
         // Reassigning the adapter rebinds the pager to the shortened list. Position i then shows
@@ -313,7 +313,6 @@ class DetailImageFragment : Hilt_DetailImageFragment<FragmentDetailImageBinding>
         }, 1000)
         // This has the same size as listShow, so the observer does not rebuild the views again.
         viewModel.mediasToView.value = listShow
-        media ?: return
         viewModel.deleteMedia(media) {
             hideDialog()
             // Event type 3 is posted after the delete completes. The screen closes when no items
